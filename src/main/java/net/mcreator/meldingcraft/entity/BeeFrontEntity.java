@@ -1,0 +1,296 @@
+package net.mcreator.meldingcraft.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.meldingcraft.MeldingcraftModElements;
+import net.mcreator.meldingcraft.procedures.BeeFrontRightClickedOnEntityProcedure;
+import net.mcreator.meldingcraft.procedures.WaterhurtitProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@MeldingcraftModElements.ModElement.Tag
+public class BeeFrontEntity extends MeldingcraftModElements.ModElement {
+	public static EntityType entity = null;
+	public BeeFrontEntity(MeldingcraftModElements instance) {
+		super(instance, 57);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(0.5f, 0.7f).func_206830_a("bee_front").setRegistryName("bee_front");
+		elements.entities.add(() -> entity);
+		elements.items
+				.add(() -> new SpawnEggItem(entity, -256, -10079488, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+						.setRegistryName("bee_front_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity,
+				renderManager -> new MobRenderer(renderManager, new ModelFrontOfBee(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("meldingcraft:textures/frontofbee.png");
+					}
+				});
+	}
+
+	public static class CustomEntity extends AnimalEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1,
+					Ingredient.func_199804_a(new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1,
+					Ingredient.func_199804_a(new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1,
+					Ingredient.func_199804_a(new ItemStack(Blocks.field_196607_be, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1,
+					Ingredient.func_199804_a(new ItemStack(Blocks.field_196609_bf, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1,
+					Ingredient.func_199804_a(new ItemStack(Blocks.field_196610_bg, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1,
+					Ingredient.func_199804_a(new ItemStack(Blocks.field_196612_bh, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1,
+					Ingredient.func_199804_a(new ItemStack(Blocks.field_196613_bi, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1,
+					Ingredient.func_199804_a(new ItemStack(Blocks.field_196614_bj, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1,
+					Ingredient.func_199804_a(new ItemStack(Blocks.field_196615_bk, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(12, new TemptGoal(this, 1,
+					Ingredient.func_199804_a(new ItemStack(Blocks.field_196616_bl, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(13, new TemptGoal(this, 1,
+					Ingredient.func_199804_a(new ItemStack(Blocks.field_222387_by, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(14, new TemptGoal(this, 1,
+					Ingredient.func_199804_a(new ItemStack(Blocks.field_222383_bA, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(15, new TemptGoal(this, 1,
+					Ingredient.func_199804_a(new ItemStack(Blocks.field_222388_bz, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(16, new TemptGoal(this, 1,
+					Ingredient.func_199804_a(new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1,
+					Ingredient.func_199804_a(new ItemStack(Blocks.field_196801_ge, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(18, new TemptGoal(this, 1,
+					Ingredient.func_199804_a(new ItemStack(Blocks.field_196803_gg, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(19, new BreedGoal(this, 1));
+			this.field_70715_bh.func_75776_a(20, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			boolean retval = true;
+			super.func_184645_a(sourceentity, hand);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			World world = this.field_70170_p;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				BeeFrontRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				WaterhurtitProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		@Override
+		public AgeableEntity func_90011_a(AgeableEntity ageable) {
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack itemstack) {
+			if (itemstack == null)
+				return false;
+			if ((new ItemStack(Blocks.field_196605_bc, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196606_bd, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196607_be, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196609_bf, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196610_bg, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196612_bh, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196613_bi, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196614_bj, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196615_bk, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196616_bl, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_222387_by, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_222383_bA, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_222388_bz, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196800_gd, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196801_ge, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196803_gg, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+				return true;
+			return false;
+		}
+	}
+
+	public static class ModelFrontOfBee extends EntityModel<Entity> {
+		private final ModelRenderer head;
+		private final ModelRenderer body;
+		private final ModelRenderer leg1;
+		private final ModelRenderer leg2;
+		private final ModelRenderer antenna;
+		public ModelFrontOfBee() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 24.0F, 0.0F);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, -7.0F, 3.0F);
+			head.func_78792_a(body);
+			body.func_78784_a(5, 5).func_228303_a_(-4.0F, -2.0F, -6.0F, 7.0F, 7.0F, 5.0F, 0.0F, false);
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(-0.5F, -2.0F, 0.0F);
+			head.func_78792_a(leg1);
+			leg1.func_78784_a(28, 1).func_228303_a_(-1.5F, 0.0F, 0.0F, 3.0F, 2.0F, 0.0F, 0.0F, false);
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(-0.5F, -2.0F, 2.0F);
+			head.func_78792_a(leg2);
+			leg2.func_78784_a(27, 3).func_228303_a_(-2.5F, 0.0F, 0.0F, 5.0F, 2.0F, 0.0F, 0.0F, false);
+			antenna = new ModelRenderer(this);
+			antenna.func_78793_a(-1.5F, -7.0F, -3.0F);
+			head.func_78792_a(antenna);
+			antenna.func_78784_a(2, 3).func_228303_a_(-1.5F, -2.0F, -3.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+			antenna.func_78784_a(2, 0).func_228303_a_(2.5F, -2.0F, -3.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,float blue, float alpha) {
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.head.field_78796_g = f3 / (float)(180 / Math.PI);
+			this.head.field_78795_f = f4 / (float)(180 / Math.PI);
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

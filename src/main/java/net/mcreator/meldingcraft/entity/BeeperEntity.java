@@ -1,0 +1,370 @@
+package net.mcreator.meldingcraft.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.meldingcraft.MeldingcraftModElements;
+import net.mcreator.meldingcraft.procedures.BeeperRightClickedOnEntityProcedure;
+import net.mcreator.meldingcraft.procedures.CollideExplodeProcedure;
+import net.mcreator.meldingcraft.procedures.WaterhurtitProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@MeldingcraftModElements.ModElement.Tag
+public class BeeperEntity extends MeldingcraftModElements.ModElement {
+	public static EntityType entity = null;
+	public BeeperEntity(MeldingcraftModElements instance) {
+		super(instance, 82);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 1.2f)).func_206830_a("beeper")
+						.setRegistryName("beeper");
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -205, -16737997, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("beeper_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("meldingcraft:fusion_biome")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 1, 1, 1));
+		}
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
+						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+								&& world.func_226659_b_(pos, 0) > 8));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity,
+				renderManager -> new MobRenderer(renderManager, new ModelBeeper(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("meldingcraft:textures/beeper.png");
+					}
+				});
+	}
+
+	public static class CustomEntity extends AnimalEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1,
+					Ingredient.func_199804_a((new ItemStack(Blocks.field_196605_bc, (int) (1))).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1,
+					Ingredient.func_199804_a((new ItemStack(Blocks.field_196606_bd, (int) (1))).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1,
+					Ingredient.func_199804_a((new ItemStack(Blocks.field_196607_be, (int) (1))).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1,
+					Ingredient.func_199804_a((new ItemStack(Blocks.field_196609_bf, (int) (1))).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1,
+					Ingredient.func_199804_a((new ItemStack(Blocks.field_196610_bg, (int) (1))).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1,
+					Ingredient.func_199804_a((new ItemStack(Blocks.field_196612_bh, (int) (1))).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(12, new TemptGoal(this, 1,
+					Ingredient.func_199804_a((new ItemStack(Blocks.field_196613_bi, (int) (1))).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(13, new TemptGoal(this, 1,
+					Ingredient.func_199804_a((new ItemStack(Blocks.field_196614_bj, (int) (1))).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(14, new TemptGoal(this, 1,
+					Ingredient.func_199804_a((new ItemStack(Blocks.field_196615_bk, (int) (1))).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(15, new TemptGoal(this, 1,
+					Ingredient.func_199804_a((new ItemStack(Blocks.field_196616_bl, (int) (1))).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(16, new TemptGoal(this, 1,
+					Ingredient.func_199804_a((new ItemStack(Blocks.field_222387_by, (int) (1))).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1,
+					Ingredient.func_199804_a((new ItemStack(Blocks.field_222383_bA, (int) (1))).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(18, new TemptGoal(this, 1,
+					Ingredient.func_199804_a((new ItemStack(Blocks.field_222388_bz, (int) (1))).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(19, new TemptGoal(this, 1,
+					Ingredient.func_199804_a((new ItemStack(Blocks.field_196800_gd, (int) (1))).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(20, new TemptGoal(this, 1,
+					Ingredient.func_199804_a((new ItemStack(Blocks.field_196801_ge, (int) (1))).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(21, new TemptGoal(this, 1,
+					Ingredient.func_199804_a((new ItemStack(Blocks.field_196803_gg, (int) (1))).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(22, new BreedGoal(this, 1));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.bee.loop"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.bee.hurt"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.bee.death"));
+		}
+
+		@Override
+		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			boolean retval = true;
+			super.func_184645_a(sourceentity, hand);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				BeeperRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				WaterhurtitProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_70100_b_(PlayerEntity sourceentity) {
+			super.func_70100_b_(sourceentity);
+			Entity entity = this;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				CollideExplodeProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		@Override
+		public AgeableEntity func_90011_a(AgeableEntity ageable) {
+			return (CustomEntity) entity.func_200721_a(field_70170_p);
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
+				return false;
+			if ((new ItemStack(Blocks.field_196605_bc, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196606_bd, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196607_be, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196609_bf, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196610_bg, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196612_bh, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196613_bi, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196614_bj, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196615_bk, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196616_bl, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_222387_by, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_222383_bA, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_222388_bz, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196800_gd, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196801_ge, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			if ((new ItemStack(Blocks.field_196803_gg, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+	}
+
+	public static class ModelBeeper extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer leftback;
+		private final ModelRenderer rightback;
+		private final ModelRenderer leftfront;
+		private final ModelRenderer rightfront;
+		private final ModelRenderer head;
+		private final ModelRenderer body2;
+		private final ModelRenderer antenna;
+
+		public ModelBeeper() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 6.0F, 0.0F);
+			body.func_78784_a(16, 16).func_228303_a_(-4.0F, 6.0F, -2.0F, 8.0F, 6.0F, 4.0F, 0.0F, false);
+			leftback = new ModelRenderer(this);
+			leftback.func_78793_a(2.0F, 18.0F, 2.0F);
+			leftback.func_78784_a(0, 16).func_228303_a_(-2.0F, 0.0F, 0.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+			rightback = new ModelRenderer(this);
+			rightback.func_78793_a(-2.0F, 18.0F, 2.0F);
+			rightback.func_78784_a(0, 16).func_228303_a_(-2.0F, 0.0F, 0.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+			leftfront = new ModelRenderer(this);
+			leftfront.func_78793_a(2.0F, 18.0F, -2.0F);
+			leftfront.func_78784_a(0, 16).func_228303_a_(-2.0F, 0.0F, -4.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+			rightfront = new ModelRenderer(this);
+			rightfront.func_78793_a(-2.0F, 18.0F, -2.0F);
+			rightfront.func_78784_a(0, 16).func_228303_a_(-2.0F, 0.0F, -4.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 12.0F, 0.0F);
+			body2 = new ModelRenderer(this);
+			body2.func_78793_a(0.0F, 5.0F, 3.0F);
+			head.func_78792_a(body2);
+			body2.func_78784_a(5, 54).func_228303_a_(-4.0F, -12.0F, -6.0F, 8.0F, 7.0F, 5.0F, 0.0F, false);
+			antenna = new ModelRenderer(this);
+			antenna.func_78793_a(-1.5F, 5.0F, -3.0F);
+			head.func_78792_a(antenna);
+			antenna.func_78784_a(9, 102).func_228303_a_(0.5F, -12.0F, -3.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+			antenna.func_78784_a(36, 97).func_228303_a_(1.5F, -12.0F, -3.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftback.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightback.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftfront.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightfront.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightfront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftfront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightback.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftback.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,289 @@
+package net.mcreator.meldingcraft.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.meldingcraft.MeldingcraftModElements;
+import net.mcreator.meldingcraft.procedures.BeigEntityDiesProcedure;
+import net.mcreator.meldingcraft.procedures.PiggerRightClickedOnEntityProcedure;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MoveTowardsVillageGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@MeldingcraftModElements.ModElement.Tag
+public class PiggerEntity extends MeldingcraftModElements.ModElement {
+	public static EntityType entity = null;
+	public PiggerEntity(MeldingcraftModElements instance) {
+		super(instance, 75);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(1F, 2.2f))
+						.func_206830_a("pigger").setRegistryName("pigger");
+		elements.entities.add(() -> entity);
+		elements.items
+				.add(() -> new SpawnEggItem(entity, -13108, -13159, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+						.setRegistryName("pigger_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 1, 1, 1));
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
+						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+								&& world.func_226659_b_(pos, 0) > 8));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity,
+				renderManager -> new MobRenderer(renderManager, new ModelPigger(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("meldingcraft:textures/pigger.png");
+					}
+				});
+	}
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
+			this.field_70714_bg.func_75776_a(5, new MoveTowardsVillageGoal(this, 0.5));
+			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, false));
+			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()), false));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			double x = func_226277_ct_();
+			double y = func_226278_cu_();
+			double z = func_226281_cx_();
+			Entity sourceentity = source.func_76346_g();
+			Entity entity = this;
+
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				BeigEntityDiesProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+			sourceentity.func_184586_b(hand);
+			boolean retval = true;
+			super.func_184645_a(sourceentity, hand);
+			double x = func_226277_ct_();
+			double y = func_226278_cu_();
+			double z = func_226281_cx_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				PiggerRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	public static class ModelPigger extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer body_sub_1_r1;
+		private final ModelRenderer right_leg;
+		private final ModelRenderer left_leg;
+		private final ModelRenderer head;
+		private final ModelRenderer rightarm;
+		private final ModelRenderer leg4_r1;
+		private final ModelRenderer leftarm;
+		private final ModelRenderer leg3_r1;
+
+		public ModelPigger() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+
+			body.func_78784_a(16, 26).func_228303_a_(-4.0F, 7.0F, -3.0F, 8.0F, 5.0F, 6.0F, 0.0F, false);
+
+			body_sub_1_r1 = new ModelRenderer(this);
+			body_sub_1_r1.func_78793_a(0.0F, 4.0F, -13.0F);
+			body.func_78792_a(body_sub_1_r1);
+			setRotationAngle(body_sub_1_r1, -1.5708F, 0.0F, 0.0F);
+			body_sub_1_r1.func_78784_a(28, 48).func_228303_a_(-5.0F, -17.0F, -5.0F, 10.0F, 8.0F, 8.0F, 0.0F, false);
+
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(2.0F, 12.0F, 0.0F);
+			right_leg.func_78784_a(0, 22).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			left_leg.func_78784_a(0, 22).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -1.0F, -4.25F);
+			head.func_78784_a(0, 38).func_228303_a_(-4.0F, -8.0F, -3.75F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(16, 54).func_228303_a_(-2.0F, -4.0F, -4.75F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+
+			rightarm = new ModelRenderer(this);
+			rightarm.func_78793_a(-5.0F, -1.0F, -1.0F);
+
+			leg4_r1 = new ModelRenderer(this);
+			leg4_r1.func_78793_a(1.0F, 1.0F, -6.0F);
+			rightarm.func_78792_a(leg4_r1);
+			setRotationAngle(leg4_r1, -1.5708F, 0.0F, 0.0F);
+			leg4_r1.func_78784_a(0, 54).func_228303_a_(-5.0F, -6.0F, -1.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+
+			leftarm = new ModelRenderer(this);
+			leftarm.func_78793_a(5.0F, -1.0F, -1.0F);
+
+			leg3_r1 = new ModelRenderer(this);
+			leg3_r1.func_78793_a(-1.0F, 1.0F, -6.0F);
+			leftarm.func_78792_a(leg3_r1);
+			setRotationAngle(leg3_r1, -1.5708F, 0.0F, 0.0F);
+			leg3_r1.func_78784_a(0, 54).func_228303_a_(1.0F, -6.0F, -1.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+		}
+	}
+}
