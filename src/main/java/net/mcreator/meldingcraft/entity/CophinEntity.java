@@ -70,7 +70,7 @@ public class CophinEntity extends MeldingcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.4f, 1.3f).func_206830_a("cophin").setRegistryName("cophin");
 		elements.entities.add(() -> entity);

@@ -61,7 +61,7 @@ public class RidablePigeeEntity extends MeldingcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.1f, 1.1f))
 						.func_206830_a("ridable_pigee").setRegistryName("ridable_pigee");
 		elements.entities.add(() -> entity);

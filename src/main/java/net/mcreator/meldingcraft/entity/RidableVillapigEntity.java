@@ -49,7 +49,7 @@ public class RidableVillapigEntity extends MeldingcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 2.5f))
 						.func_206830_a("ridable_villapig").setRegistryName("ridable_villapig");
 		elements.entities.add(() -> entity);

@@ -1,0 +1,23 @@
+package net.mcreator.meldingcraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+
+// Job 2: every built entity spawns with the health, speed and attack its element gives it.
+class SummonTest {
+	@Test
+	void everyEntitySpawnsWithItsAttributes() {
+		Game game = new Game();
+		for (String name : LoadTest.RIDABLES) {
+			LivingEntity mob = (LivingEntity) game.entity(game.summon("meldingcraft:" + name, 0, 64, 0));
+			assertEquals(10, mob.func_110143_aJ(), name);
+			assertEquals(10, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), name);
+			assertEquals(0.3, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9, name);
+			assertEquals(3, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), name);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 / Forge, not the real class: only what the mod uses, doing the plain work.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public interface IRenderTypeBuffer {
+	IVertexBuilder getBuffer(RenderType type);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2 / Forge, not the real class: only what the mod uses, doing the plain work.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

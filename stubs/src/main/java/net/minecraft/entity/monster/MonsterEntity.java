@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.15.2 / Forge, not the real class: only what the mod uses, doing the plain work.
+package net.minecraft.entity.monster;
+
+import java.util.Random;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public abstract class MonsterEntity extends CreatureEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+	}
+
+	// A monster may spawn on any block that is not air (the stand-in's difficulty is never peaceful).
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		return !world.func_175623_d(pos.func_177977_b());
+	}
+}

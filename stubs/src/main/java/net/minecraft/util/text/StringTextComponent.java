@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2 / Forge, not the real class: only what the mod uses, doing the plain work.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String func_150261_e() {
+		return text;
+	}
+}
