@@ -1,16 +1,21 @@
 package net.mcreator.meldingcraft;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.meldingcraft.item.TheBackOfBeeItem;
+import net.mcreator.meldingcraft.item.TheBottomOfTheVillagerItem;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,16 +24,41 @@ import net.minecraftforge.registries.ForgeRegistries;
 class LoadTest {
 	static final List<String> RIDABLES = Arrays.asList("ridable_beig", "ridable_cowee", "ridable_creig", "ridable_crepbee", "ridable_dolphee",
 			"ridable_dolphig", "ridable_enderbee", "ridable_enderpig", "ridable_pigee", "ridable_villapig", "ridable_villee");
+	static final List<String> FIRST_COMMIT_MOBS = Arrays.asList("bee_back", "dolphin_bottom", "villager_bottom");
+	static final List<String> NEW_MOBS = Arrays.asList("cow_body", "creeper_bottom", "enderman_bottom", "back_of_pig");
+	static final List<String> ITEMS = Arrays.asList("the_back_of_bee", "the_back_of_dolphin", "the_back_of_the_pig", "the_body_of_the_cow",
+			"the_bottom_of_creeper", "the_bottom_of_enderman", "the_bottom_of_the_villager");
 
-	@Test
-	void registersEntityTypesAndRenderers() {
-		new Game();
-		for (String name : RIDABLES) {
-			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("meldingcraft", name));
-			assertNotNull(type, name);
-			assertInstanceOf(MobRenderer.class, ModLoader.renderManager.field_78729_o.get(type), name);
-			assertFalse(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("meldingcraft", name + "_spawn_egg")), name);
-		}
+	static List<String> allEntities() {
+		List<String> all = new ArrayList<>(RIDABLES);
+		all.addAll(FIRST_COMMIT_MOBS);
+		all.addAll(NEW_MOBS);
+		return all;
 	}
 
+	static EntityType<?> type(String name) {
+		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation("meldingcraft", name));
+	}
+
+	@Test
+	void registersEveryElementAndTheFirstCommitRenderers() {
+		new Game();
+		for (String name : allEntities()) {
+			assertNotNull(type(name), name);
+			Object renderer = ModLoader.renderManager.field_78729_o.get(type(name));
+			if (NEW_MOBS.contains(name))
+				assertNull(renderer, name);
+			else
+				assertInstanceOf(MobRenderer.class, renderer, name);
+			Object egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("meldingcraft", name + "_spawn_egg"));
+			if (RIDABLES.contains(name))
+				assertNull(egg, name);
+			else
+				assertEquals(type(name), ((SpawnEggItem) egg).func_208076_b(null), name);
+		}
+		for (String name : ITEMS)
+			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("meldingcraft", name)), name);
+		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("meldingcraft:the_back_of_bee")), TheBackOfBeeItem.block);
+		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("meldingcraft:the_bottom_of_the_villager")), TheBottomOfTheVillagerItem.block);
+	}
 }

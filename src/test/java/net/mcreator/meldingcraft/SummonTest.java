@@ -12,7 +12,7 @@ class SummonTest {
 	@Test
 	void everyEntitySpawnsWithItsAttributes() {
 		Game game = new Game();
-		for (String name : LoadTest.RIDABLES) {
+		for (String name : LoadTest.allEntities()) {
 			LivingEntity mob = (LivingEntity) game.entity(game.summon("meldingcraft:" + name, 0, 64, 0));
 			assertEquals(10, mob.func_110143_aJ(), name);
 			assertEquals(10, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), name);

@@ -1,0 +1,28 @@
+package net.mcreator.meldingcraft.item;
+
+import net.mcreator.meldingcraft.MeldingcraftModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MeldingcraftModElements.ModElement.Tag
+public class TheBackOfBeeItem extends MeldingcraftModElements.ModElement {
+	@ObjectHolder("meldingcraft:the_back_of_bee")
+	public static final Item block = null;
+
+	public TheBackOfBeeItem(MeldingcraftModElements instance) {
+		super(instance, 214);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("the_back_of_bee");
+		}
+	}
+}
