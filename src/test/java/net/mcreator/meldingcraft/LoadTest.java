@@ -24,8 +24,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 class LoadTest {
 	static final List<String> RIDABLES = Arrays.asList("ridable_beig", "ridable_cowee", "ridable_creig", "ridable_crepbee", "ridable_dolphee",
 			"ridable_dolphig", "ridable_enderbee", "ridable_enderpig", "ridable_pigee", "ridable_villapig", "ridable_villee");
-	static final List<String> FIRST_COMMIT_MOBS = Arrays.asList("bee_back", "dolphin_bottom", "villager_bottom");
-	static final List<String> NEW_MOBS = Arrays.asList("cow_body", "creeper_bottom", "enderman_bottom", "back_of_pig");
+	static final List<String> FIRST_COMMIT_MOBS = Arrays.asList("bee_back", "bee_front", "beeger", "beeman", "beeper", "beephin", "beig", "beow", "collager", "cophin", "cowee",
+			"cowman", "creepbee", "dolphee", "dolpher", "dolphig", "dolphin_bottom", "dolphin_creeper", "dolphin_upper",
+			"dolphman", "dolphow", "enderbee", "enderphin", "endowr", "pig_phin", "pigee", "pigger", "pigman", "piper",
+			"villager_bottom", "villager_upper", "villander", "villaphin", "villapper", "villee", "villow");
+	static final List<String> NEW_MOBS = Arrays.asList("cow_body", "creeper_bottom", "enderman_bottom", "back_of_pig", "cow_head", "creeper_upper", "enderman_upper",
+			"front_of_pig", "cooper", "cowig", "creeger", "creephin", "creepman", "creepow", "creig", "endeerer", "enderger",
+			"enderpig", "pigow", "villig");
 	static final List<String> ITEMS = Arrays.asList("the_back_of_bee", "the_back_of_dolphin", "the_back_of_the_pig", "the_body_of_the_cow",
 			"the_bottom_of_creeper", "the_bottom_of_enderman", "the_bottom_of_the_villager");
 

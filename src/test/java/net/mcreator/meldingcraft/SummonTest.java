@@ -16,7 +16,8 @@ class SummonTest {
 			LivingEntity mob = (LivingEntity) game.entity(game.summon("meldingcraft:" + name, 0, 64, 0));
 			assertEquals(10, mob.func_110143_aJ(), name);
 			assertEquals(10, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), name);
-			assertEquals(0.3, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9, name);
+			double speed = name.equals("creepbee") ? 0.8 : name.equals("pig_phin") ? 0.5 : 0.3;
+			assertEquals(speed, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9, name);
 			assertEquals(3, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), name);
 		}
 	}

@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.Entity;
@@ -13,38 +16,62 @@ import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.util.DamageSource;
 
 // Job 7: water hurts bee and enderman mobs, enderman mobs teleport when hurt, creeper mobs explode when touched,
-// and some mobs shrug off arrows.
+// mobs drop their death loot, and some mobs shrug off arrows.
 class TraitsTest {
 	@Test
-	void waterHurtsABeeMobEachTickAndDryGroundDoesNot() {
-		Game game = new Game();
-		game.run("setblock 0 64 0 minecraft:water");
-		int wet = game.summon("meldingcraft:ridable_villee", 0, 64, 0);
-		int dry = game.summon("meldingcraft:ridable_villee", 5, 64, 5);
-		game.run("tick 3");
-		assertEquals(7, game.health(wet));
-		assertEquals(10, game.health(dry));
+	void waterHurtsBeeAndEndermanMobsEachTickAndDryGroundDoesNot() {
+		for (String name : new String[]{"ridable_villee", "beeger", "enderger"}) {
+			Game game = new Game();
+			game.run("setblock 0 64 0 minecraft:water");
+			int wet = game.summon("meldingcraft:" + name, 0, 64, 0);
+			int dry = game.summon("meldingcraft:" + name, 30, 64, 30);
+			game.run("tick 3");
+			// an enderman mob's first hurt teleports it out of the water
+			assertEquals(name.equals("enderger") ? 9 : 7, game.health(wet), name);
+			assertEquals(10, game.health(dry), name);
+		}
 	}
 
 	@Test
 	void aHurtEndermanMobTeleportsWithinEightBlocks() {
-		Game game = new Game();
-		int number = game.summon("meldingcraft:ridable_enderbee", 0, 64, 3);
-		game.run("attack " + number + " 1");
-		Entity mob = game.entity(number);
-		assertNotEquals(3, mob.func_226281_cx_());
-		assertTrue(Math.abs(mob.func_226277_ct_()) <= 8 && Math.abs(mob.func_226281_cx_() - 3) <= 8);
-		assertEquals(64, mob.func_226278_cu_());
+		for (String name : new String[]{"ridable_enderbee", "enderger"}) {
+			Game game = new Game();
+			int number = game.summon("meldingcraft:" + name, 0, 64, 3);
+			game.run("attack " + number + " 1");
+			Entity mob = game.entity(number);
+			assertNotEquals(3, mob.func_226281_cx_(), name);
+			assertTrue(Math.abs(mob.func_226277_ct_()) <= 8 && Math.abs(mob.func_226281_cx_() - 3) <= 8, name);
+			assertEquals(64, mob.func_226278_cu_(), name);
+			assertEquals(9, game.health(number), name);
+		}
 	}
 
 	@Test
 	void aTouchedCreeperMobExplodesAndIsGone() {
-		Game game = new Game();
-		game.run("setblock 2 64 1 minecraft:stone");
-		int number = game.summon("meldingcraft:ridable_creig", 1, 64, 1);
-		assertTrue(game.run("touch " + number).contains("explosion at 1.00 64.00 1.00 power 3.0"));
-		assertNull(game.entity(number));
-		assertEquals("2 64 1 minecraft:air", game.run("block 2 64 1").get(0), "the explosion breaks blocks");
+		for (String name : new String[]{"ridable_creig", "creepman"}) {
+			Game game = new Game();
+			game.run("setblock 2 64 1 minecraft:stone");
+			int number = game.summon("meldingcraft:" + name, 1, 64, 1);
+			assertTrue(game.run("touch " + number).contains("explosion at 1.00 64.00 1.00 power 3.0"), name);
+			assertNull(game.entity(number), name);
+			assertEquals("2 64 1 minecraft:air", game.run("block 2 64 1").get(0), "the explosion breaks blocks");
+		}
+	}
+
+	@Test
+	void mobsDropTheirDeathLoot() {
+		String[][] drops = {{"beeman", "[minecraft:ender_pearl 1]"}, {"beig", "[minecraft:porkchop 1]"}, {"beow", "[minecraft:beef 1]"},
+				{"cowman", "[minecraft:beef 1, minecraft:ender_pearl 1]"}, {"creig", "[minecraft:porkchop 1, minecraft:gunpowder 1]"},
+				{"pigman", "[minecraft:porkchop 1, minecraft:ender_pearl 1]"}};
+		for (String[] drop : drops) {
+			Game game = new Game();
+			int number = game.summon("meldingcraft:" + drop[0], 0, 64, 2);
+			game.run("attack " + number + " 100");
+			assertNull(game.entity(number), drop[0]);
+			List<String> items = game.run("list").stream().filter(line -> line.contains(" minecraft:item "))
+					.map(line -> line.split(" ")[2] + " " + line.split(" ")[3]).collect(Collectors.toList());
+			assertEquals(drop[1], items.toString(), drop[0]);
+		}
 	}
 
 	@Test

@@ -1,0 +1,53 @@
+package net.mcreator.meldingcraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.meldingcraft.MeldingcraftModElements;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.IWorld;
+
+@MeldingcraftModElements.ModElement.Tag
+public class CreigEntityDiesProcedure extends MeldingcraftModElements.ModElement {
+	public CreigEntityDiesProcedure(MeldingcraftModElements instance) {
+		super(instance, 236);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure CreigEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure CreigEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure CreigEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure CreigEntityDies!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!world.func_201672_e().field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151147_al, (int) (1)));
+			entityToSpawn.func_174867_a((int) 10);
+			world.func_217376_c(entityToSpawn);
+		}
+		if (!world.func_201672_e().field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151016_H, (int) (1)));
+			entityToSpawn.func_174867_a((int) 10);
+			world.func_217376_c(entityToSpawn);
+		}
+	}
+}

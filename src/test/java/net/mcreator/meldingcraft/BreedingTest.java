@@ -1,0 +1,39 @@
+package net.mcreator.meldingcraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.AgeableEntity;
+
+// Job 11: animal hybrids take their breeding item and make a child of their own kind.
+class BreedingTest {
+	@Test
+	void twoFedHybridsMakeAChildOfTheirKind() {
+		Game game = new Game();
+		game.run("give minecraft:wheat 2");
+		game.run("use " + game.summon("meldingcraft:cowee", 0, 64, 2));
+		game.run("use " + game.summon("meldingcraft:cowee", 1, 64, 2));
+		assertEquals("inventory listed", game.run("inv").get(0), "both ate their wheat");
+		game.run("tick");
+		assertEquals(4, SplitTest.ids(game).size());
+		assertEquals("meldingcraft:cowee", SplitTest.ids(game).get(3));
+		assertTrue(((AgeableEntity) game.server.player.field_70170_p.getEntities().get(3)).func_70631_g_());
+	}
+
+	@Test
+	void aBeeHybridTakesFlowersButNotWheat() {
+		Game game = new Game();
+		game.run("give minecraft:wheat");
+		int first = game.summon("meldingcraft:beeger", 0, 64, 2);
+		game.run("use " + first);
+		assertEquals("0 minecraft:wheat 1", game.run("inv").get(0));
+		game.run("clear");
+		game.run("give minecraft:poppy 2");
+		game.run("use " + first);
+		game.run("use " + game.summon("meldingcraft:beeger", 1, 64, 2));
+		game.run("tick");
+		assertEquals("meldingcraft:beeger", SplitTest.ids(game).get(3));
+	}
+}
