@@ -11,12 +11,17 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.meldingcraft.block.FusionPortalBlockBlock;
+import net.mcreator.meldingcraft.item.FusionDimensionItem;
 import net.mcreator.meldingcraft.item.TheBackOfBeeItem;
 import net.mcreator.meldingcraft.item.TheBottomOfTheVillagerItem;
+import net.mcreator.meldingcraft.world.dimension.FusionDimensionDimension;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -30,7 +35,7 @@ class LoadTest {
 			"villager_bottom", "villager_upper", "villander", "villaphin", "villapper", "villee", "villow");
 	static final List<String> NEW_MOBS = Arrays.asList("cow_body", "creeper_bottom", "enderman_bottom", "back_of_pig", "cow_head", "creeper_upper", "enderman_upper",
 			"front_of_pig", "cooper", "cowig", "creeger", "creephin", "creepman", "creepow", "creig", "endeerer", "enderger",
-			"enderpig", "pigow", "villig");
+			"enderpig", "pigow", "villig", "abomination");
 	static final List<String> ITEMS = Arrays.asList("the_back_of_bee", "the_back_of_dolphin", "the_back_of_the_pig", "the_body_of_the_cow",
 			"the_bottom_of_creeper", "the_bottom_of_enderman", "the_bottom_of_the_villager");
 
@@ -64,6 +69,12 @@ class LoadTest {
 		for (String name : ITEMS)
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("meldingcraft", name)), name);
 		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("meldingcraft:the_back_of_bee")), TheBackOfBeeItem.block);
+		assertEquals(FusionPortalBlockBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("meldingcraft:fusion_portal_block"))).func_179223_d());
+		assertEquals(FusionDimensionDimension.portal, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("meldingcraft:fusion_dimension_portal")));
+		assertInstanceOf(FusionDimensionItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("meldingcraft:fusion_dimension")));
+		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("meldingcraft:fusion_biome")));
+		assertEquals(FusionDimensionDimension.type, DimensionType.func_193417_a(new ResourceLocation("meldingcraft:fusion_dimension")));
+		assertNotNull(FusionDimensionDimension.type);
 		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("meldingcraft:the_bottom_of_the_villager")), TheBottomOfTheVillagerItem.block);
 	}
 }

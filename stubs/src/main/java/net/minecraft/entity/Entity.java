@@ -18,6 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 // The stand-in moves an entity by its motion each tick, with no gravity and no block collision.
 public abstract class Entity {
@@ -216,6 +217,10 @@ public abstract class Entity {
 		return passengers;
 	}
 
+	public boolean func_184218_aH() {
+		return ridingEntity != null;
+	}
+
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();
 	}
@@ -245,11 +250,19 @@ public abstract class Entity {
 		passenger.func_70107_b(posX, posY + func_70042_X() + passenger.func_70033_W(), posZ);
 	}
 
-	public Entity func_212321_a(net.minecraft.world.dimension.DimensionType destination) {
+	// The ticks an entity waits after going through a portal before one takes it again.
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	// Moves the entity, at the same x y z, into the world of the destination dimension.
+	public Entity func_212321_a(DimensionType destination) {
 		World target = field_70170_p.func_73046_m().func_71218_a(destination);
+		func_184210_p();
 		field_70170_p.removeEntity(this);
 		field_70170_p = target;
 		target.func_217376_c(this);
+		target.func_73046_m().print(entityId + " " + type.getRegistryName() + " moved to " + DimensionType.func_212678_a(destination));
 		return this;
 	}
 

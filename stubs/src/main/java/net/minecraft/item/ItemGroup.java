@@ -4,6 +4,7 @@ package net.minecraft.item;
 public class ItemGroup {
 	public static final ItemGroup field_78026_f = new ItemGroup("misc");
 	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	public static final ItemGroup field_78030_b = new ItemGroup("building_blocks");
 	private final String label;
 
 	public ItemGroup(String label) {

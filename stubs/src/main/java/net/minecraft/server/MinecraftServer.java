@@ -32,10 +32,12 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The host: loads the mod, makes a world for each dimension and one player at 0 64 0 standing on grass, and runs the
+// The host: loads the mod, lets it register its dimensions, makes a world for each dimension and one player at 0 64 0 standing on grass, and runs the
 // console's commands, one a line; each command answers with the lines it printed (errors start with "error:").
 public class MinecraftServer {
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
@@ -45,6 +47,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		ModLoader.loadMods(Dist.CLIENT);
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		for (DimensionType type : DimensionType.getAll())
 			worlds.put(type, new ServerWorld(this, type));
 		ServerWorld overworld = func_71218_a(DimensionType.field_223227_a_);

@@ -16,6 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
 // A world holds its entities in a list and its blocks in a map (absent = air), with one light level.
@@ -23,7 +24,7 @@ public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	private final MinecraftServer server;
-	private final DimensionType dimensionType;
+	public final Dimension field_73011_w;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private float rainStrength;
@@ -31,12 +32,12 @@ public abstract class World implements IWorld {
 
 	protected World(MinecraftServer server, DimensionType dimensionType, boolean isRemote) {
 		this.server = server;
-		this.dimensionType = dimensionType;
 		this.field_72995_K = isRemote;
+		this.field_73011_w = dimensionType.func_218270_a(this);
 	}
 
 	public DimensionType getDimensionType() {
-		return dimensionType;
+		return field_73011_w.func_186058_p();
 	}
 
 	public List<Entity> getEntities() {

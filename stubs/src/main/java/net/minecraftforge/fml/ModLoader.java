@@ -48,7 +48,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 // Loads the mod on the class path as Forge does: reads its id from META-INF/mods.toml, scans its classes' annotations,
-// constructs its @Mod class, fires the registry events, fills the @ObjectHolder fields, fires the common setup and,
+// constructs its @Mod class, fires the registry events (filling the @ObjectHolder fields after each), fires the common setup and,
 // on the client, the model registry event, then builds each registered entity renderer once.
 public class ModLoader {
 	public static final EntityRendererManager renderManager = new EntityRendererManager();
@@ -73,9 +73,10 @@ public class ModLoader {
 			for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
 					Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
-			for (IForgeRegistry<?> registry : ForgeRegistries.all())
+			for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 				context.getModEventBus().post(new RegistryEvent.Register(registry));
-			fillObjectHolders(scanData);
+				fillObjectHolders(scanData);
+			}
 			context.getModEventBus().post(new FMLCommonSetupEvent());
 			if (dist == Dist.CLIENT) {
 				context.getModEventBus().post(new ModelRegistryEvent());

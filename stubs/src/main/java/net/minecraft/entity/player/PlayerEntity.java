@@ -36,6 +36,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
+	@Override
 	public double func_70033_W() {
 		return -0.35;
 	}

@@ -21,6 +21,14 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
 	}
 
+	public BlockPos func_177967_a(Direction facing, int n) {
+		return func_177982_a(facing.x * n, facing.y * n, facing.z * n);
+	}
+
+	public BlockPos func_177981_b(int n) {
+		return func_177982_a(0, n, 0);
+	}
+
 	@Override
 	public BlockPos func_177977_b() {
 		return func_177982_a(0, -1, 0);

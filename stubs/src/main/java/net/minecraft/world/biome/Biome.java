@@ -10,8 +10,14 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+// A biome's settings are plain values (the stand-in makes no terrain); its spawn lists are kept per classification.
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+	protected final Biome.Builder settings;
+
+	protected Biome(Biome.Builder settings) {
+		this.settings = settings;
+	}
 
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
 		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
@@ -19,6 +25,40 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	protected void func_201866_a(EntityClassification classification, SpawnListEntry entry) {
 		func_76747_a(classification).add(entry);
+	}
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE, PLAINS
+	}
+
+	public static class Builder {
+		RainType precipitation;
+		Category category;
+		float temperature, downfall;
+
+		public Builder func_205415_a(RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Builder func_205419_a(Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
 	}
 
 	public static class SpawnListEntry {
