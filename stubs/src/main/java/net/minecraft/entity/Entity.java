@@ -29,7 +29,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	public double field_70169_q, field_70167_r, field_70166_s;
 	private double posX, posY, posZ;
-	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70138_W = 0.6F;
 	public int field_70173_aa;
 	public int field_71088_bW;
@@ -52,10 +52,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	public double func_226277_ct_() {
 		return posX;
 	}
@@ -66,10 +62,6 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return posZ;
-	}
-
-	public BlockPos func_180425_c() {
-		return new BlockPos(this);
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -108,10 +100,6 @@ public abstract class Entity {
 
 	public void func_213293_j(double x, double y, double z) {
 		func_213317_d(new Vec3d(x, y, z));
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public void func_189654_d(boolean noGravity) {

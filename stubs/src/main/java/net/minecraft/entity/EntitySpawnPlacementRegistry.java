@@ -10,23 +10,18 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+	private static final Map<EntityType<?>, IPlacementPredicate<?>> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Entry(placementType, predicate));
-	}
-
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
+		REGISTRY.put(type, predicate);
 	}
 
 	// Whether the type's placement rule lets it spawn at pos; a type without a rule may spawn anywhere.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate) entry.predicate).test(type, world, reason, pos, random);
+		IPlacementPredicate predicate = REGISTRY.get(type);
+		return predicate == null || predicate.test(type, world, reason, pos, random);
 	}
 
 	public enum PlacementType {
@@ -36,15 +31,5 @@ public class EntitySpawnPlacementRegistry {
 	@FunctionalInterface
 	public interface IPlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
-	}
-
-	private static class Entry {
-		final PlacementType placementType;
-		final IPlacementPredicate<?> predicate;
-
-		Entry(PlacementType placementType, IPlacementPredicate<?> predicate) {
-			this.placementType = placementType;
-			this.predicate = predicate;
-		}
 	}
 }

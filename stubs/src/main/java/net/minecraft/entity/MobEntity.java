@@ -22,7 +22,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
-	private boolean noAI;
 	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -36,20 +35,12 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	// The stand-in runs no AI either way.
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public LivingEntity func_70638_az() {
 		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		attackTarget = target;
 	}
 
 	public MovementController func_70605_aq() {

@@ -13,12 +13,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final ItemGroup group;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.group = properties.group;
 	}
 
 	public static Item func_150898_a(Block block) {
@@ -37,10 +35,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return this;
@@ -49,10 +43,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private ItemGroup group;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

@@ -49,10 +49,6 @@ public final class ItemStack {
 		return func_77973_b().func_77639_j();
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	// Wears the item by amount; once worn out it breaks: onBroken is told and the stack loses one item.
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (func_77973_b().func_77612_l() <= 0)

@@ -14,7 +14,6 @@ public class Items {
 	public static final Item field_151174_bG = register("potato", new Item(new Item.Properties()));
 	public static final Item field_151147_al = register("porkchop", new Item(new Item.Properties()));
 	public static final Item field_151082_bd = register("beef", new Item(new Item.Properties()));
-	public static final Item field_151116_aA = register("leather", new Item(new Item.Properties()));
 	public static final Item field_151079_bi = register("ender_pearl", new Item(new Item.Properties().func_200917_a(16)));
 	public static final Item field_151016_H = register("gunpowder", new Item(new Item.Properties()));
 

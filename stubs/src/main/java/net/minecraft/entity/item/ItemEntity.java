@@ -31,13 +31,6 @@ public class ItemEntity extends Entity {
 	}
 
 	@Override
-	public void func_70030_z() {
-		super.func_70030_z();
-		if (pickupDelay > 0)
-			pickupDelay--;
-	}
-
-	@Override
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}

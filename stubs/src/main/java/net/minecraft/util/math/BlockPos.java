@@ -34,10 +34,6 @@ public class BlockPos extends Vec3i {
 		return func_177982_a(0, -1, 0);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177982_a(0, 1, 0);
-	}
-
 	public BlockPos func_177972_a(Direction facing) {
 		return func_177982_a(facing.x, facing.y, facing.z);
 	}

@@ -9,7 +9,7 @@ public class StringTextComponent implements ITextComponent {
 	}
 
 	@Override
-	public String func_150261_e() {
+	public String toString() {
 		return text;
 	}
 }

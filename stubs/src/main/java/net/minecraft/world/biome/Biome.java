@@ -23,10 +23,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
 	}
 
-	protected void func_201866_a(EntityClassification classification, SpawnListEntry entry) {
-		func_76747_a(classification).add(entry);
-	}
-
 	public enum RainType {
 		NONE, RAIN, SNOW
 	}

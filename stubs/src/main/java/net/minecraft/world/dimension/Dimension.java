@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 public abstract class Dimension {
 	protected final World field_76579_a;
 	private final DimensionType type;
-	protected boolean field_76576_e;
 
 	public Dimension(World world, DimensionType type, float lightOffset) {
 		this.field_76579_a = world;

@@ -5,8 +5,6 @@ import java.util.EnumSet;
 
 // The stand-in records goals and runs none of them.
 public abstract class Goal {
-	private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -20,11 +18,6 @@ public abstract class Goal {
 	}
 
 	public void func_220684_a(EnumSet<Flag> flags) {
-		this.flags = flags;
-	}
-
-	public EnumSet<Flag> func_220685_i() {
-		return flags;
 	}
 
 	public enum Flag {
