@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,10 +27,9 @@ class AbominationTest {
 	void itsDeathDropsTheDimensionItemAndTenPortalBlocks() {
 		Game game = new Game();
 		game.run("attack " + game.summon("meldingcraft:abomination", 0, 64, -3) + " 500");
-		List<String> items = game.run("list").stream().filter(line -> line.contains(" minecraft:item ")).map(line -> line.split(" ")[2])
-				.collect(Collectors.toList());
+		List<String> items = game.droppedItems();
 		assertEquals(11, items.size());
-		assertEquals(1, Collections.frequency(items, "meldingcraft:fusion_dimension"));
-		assertEquals(10, Collections.frequency(items, "meldingcraft:fusion_portal_block"));
+		assertEquals(1, Collections.frequency(items, "meldingcraft:fusion_dimension 1"));
+		assertEquals(10, Collections.frequency(items, "meldingcraft:fusion_portal_block 1"));
 	}
 }

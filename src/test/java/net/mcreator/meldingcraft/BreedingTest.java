@@ -17,8 +17,8 @@ class BreedingTest {
 		game.run("use " + game.summon("meldingcraft:cowee", 1, 64, 2));
 		assertEquals("inventory listed", game.run("inv").get(0), "both ate their wheat");
 		game.run("tick");
-		assertEquals(4, SplitTest.ids(game).size());
-		assertEquals("meldingcraft:cowee", SplitTest.ids(game).get(3));
+		assertEquals(4, game.ids().size());
+		assertEquals("meldingcraft:cowee", game.ids().get(3));
 		assertTrue(((AgeableEntity) game.server.player.field_70170_p.getEntities().get(3)).func_70631_g_());
 	}
 
@@ -34,6 +34,6 @@ class BreedingTest {
 		game.run("use " + first);
 		game.run("use " + game.summon("meldingcraft:beeger", 1, 64, 2));
 		game.run("tick");
-		assertEquals("meldingcraft:beeger", SplitTest.ids(game).get(3));
+		assertEquals("meldingcraft:beeger", game.ids().get(3));
 	}
 }

@@ -4,18 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.util.List;
-import java.util.stream.Collectors;
-
 import org.junit.jupiter.api.Test;
 
 // Job 6: shears split a hybrid back into its two halves; without shears nothing changes.
 class SplitTest {
-	static List<String> ids(Game game) {
-		return game.server.player.field_70170_p.getEntities().stream().map(entity -> String.valueOf(entity.func_200600_R().getRegistryName()))
-				.collect(Collectors.toList());
-	}
-
 	@Test
 	void shearsSplitAHybridOfEachSlashingProcedure() {
 		String[][] splits = {{"beeger", "bee_front", "villager_bottom"}, {"creeger", "creeper_upper", "villager_bottom"},
@@ -26,8 +18,8 @@ class SplitTest {
 			int hybrid = game.summon("meldingcraft:" + split[0], 0, 64, 2);
 			game.run("use " + hybrid);
 			assertNull(game.entity(hybrid), split[0]);
-			assertEquals(3, ids(game).size(), split[0]);
-			assertEquals(ids(game).subList(1, 3).toString(), "[meldingcraft:" + split[1] + ", meldingcraft:" + split[2] + "]", split[0]);
+			assertEquals(3, game.ids().size(), split[0]);
+			assertEquals(game.ids().subList(1, 3).toString(), "[meldingcraft:" + split[1] + ", meldingcraft:" + split[2] + "]", split[0]);
 		}
 	}
 
@@ -38,6 +30,6 @@ class SplitTest {
 		int hybrid = game.summon("meldingcraft:creeger", 0, 64, 2);
 		game.run("use " + hybrid);
 		assertNotNull(game.entity(hybrid));
-		assertEquals(2, ids(game).size());
+		assertEquals(2, game.ids().size());
 	}
 }

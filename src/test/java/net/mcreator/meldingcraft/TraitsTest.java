@@ -6,9 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-import java.util.stream.Collectors;
-
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.Entity;
@@ -68,9 +65,7 @@ class TraitsTest {
 			int number = game.summon("meldingcraft:" + drop[0], 0, 64, 2);
 			game.run("attack " + number + " 100");
 			assertNull(game.entity(number), drop[0]);
-			List<String> items = game.run("list").stream().filter(line -> line.contains(" minecraft:item "))
-					.map(line -> line.split(" ")[2] + " " + line.split(" ")[3]).collect(Collectors.toList());
-			assertEquals(drop[1], items.toString(), drop[0]);
+			assertEquals(drop[1], game.droppedItems().toString(), drop[0]);
 		}
 	}
 
