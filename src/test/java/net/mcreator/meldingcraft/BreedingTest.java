@@ -3,6 +3,8 @@ package net.mcreator.meldingcraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.AgeableEntity;
@@ -17,7 +19,7 @@ class BreedingTest {
 		game.run("use " + game.summon("meldingcraft:cowee", 1, 64, 2));
 		assertEquals("inventory listed", game.run("inv").get(0), "both ate their wheat");
 		game.run("tick");
-		assertEquals(4, game.ids().size());
+		assertEquals(3, Collections.frequency(game.ids(), "meldingcraft:cowee"), "one child (a pigger may spawn on the grass too)");
 		assertEquals("meldingcraft:cowee", game.ids().get(3));
 		assertTrue(((AgeableEntity) game.server.player.field_70170_p.getEntities().get(3)).func_70631_g_());
 	}

@@ -25,7 +25,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 1: the mod loads and registers its elements; the client has a renderer for each first-commit entity.
+// Job 1: the mod loads and registers its elements; the client has a renderer for each entity.
 class LoadTest {
 	static final List<String> RIDABLES = Arrays.asList("ridable_beig", "ridable_cowee", "ridable_creig", "ridable_crepbee", "ridable_dolphee",
 			"ridable_dolphig", "ridable_enderbee", "ridable_enderpig", "ridable_pigee", "ridable_villapig", "ridable_villee");
@@ -51,15 +51,11 @@ class LoadTest {
 	}
 
 	@Test
-	void registersEveryElementAndTheFirstCommitRenderers() {
+	void registersEveryElementAndARendererForEachEntity() {
 		new Game();
 		for (String name : allEntities()) {
 			assertNotNull(type(name), name);
-			Object renderer = ModLoader.renderManager.field_78729_o.get(type(name));
-			if (NEW_MOBS.contains(name))
-				assertNull(renderer, name);
-			else
-				assertInstanceOf(MobRenderer.class, renderer, name);
+			assertInstanceOf(MobRenderer.class, ModLoader.renderManager.field_78729_o.get(type(name)), name);
 			Object egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("meldingcraft", name + "_spawn_egg"));
 			if (RIDABLES.contains(name))
 				assertNull(egg, name);

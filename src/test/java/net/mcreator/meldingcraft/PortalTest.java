@@ -2,16 +2,22 @@ package net.mcreator.meldingcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 // Job 10: a frame of fusion portal blocks lit with the Fusion Dimension item is a portal to the Fusion dimension and back.
 class PortalTest {
+	// The ten frame blocks placed from the hand, each on the top face of the block under it; then the Fusion Dimension item in the hand.
 	static Game framedGame(boolean alongX) {
 		Game game = new Game();
+		game.run("give meldingcraft:fusion_portal_block 10");
+		assertEquals("useon: FAIL", game.run("useon 0 62 0 up").get(0), "the grass block takes that space");
 		int[][] frame = {{1, 64}, {2, 64}, {1, 68}, {2, 68}, {0, 65}, {0, 66}, {0, 67}, {3, 65}, {3, 66}, {3, 67}};
 		for (int[] block : frame)
-			game.run(alongX ? "setblock " + block[0] + " " + block[1] + " 5 meldingcraft:fusion_portal_block"
-					: "setblock 5 " + block[1] + " " + block[0] + " meldingcraft:fusion_portal_block");
+			assertEquals("useon: SUCCESS", game.run(alongX ? "useon " + block[0] + " " + (block[1] - 1) + " 5 up"
+					: "useon 5 " + (block[1] - 1) + " " + block[0] + " up").get(0));
+		assertEquals(Arrays.asList("inventory listed"), game.run("inv"), "every frame block is used");
 		game.run("give meldingcraft:fusion_dimension");
 		return game;
 	}
@@ -42,15 +48,16 @@ class PortalTest {
 		game.run("useon 1 64 5 up");
 		game.run("tp 1 65 5");
 		game.run("tick 2");
-		assertEquals("world meldingcraft:fusion_dimension raining false", game.run("list").get(0));
+		assertEquals("world meldingcraft:fusion_dimension biome meldingcraft:fusion_biome raining false", game.run("list").get(0));
 		assertEquals("meldingcraft:fusion_dimension_portal", block(game, "1 65 5"));
 		assertEquals("meldingcraft:fusion_portal_block", block(game, "0 66 5"));
 		game.run("tick 20");
-		assertEquals("world meldingcraft:fusion_dimension raining false", game.run("list").get(0), "no bounce while standing in the portal");
+		assertEquals("world meldingcraft:fusion_dimension biome meldingcraft:fusion_biome raining false", game.run("list").get(0),
+				"no bounce while standing in the portal");
 		game.run("tp 5 65 5");
 		game.run("tick 11");
 		game.run("tp 2 66 5");
 		game.run("tick");
-		assertEquals("world minecraft:overworld raining false", game.run("list").get(0));
+		assertEquals("world minecraft:overworld biome minecraft:plains raining false", game.run("list").get(0));
 	}
 }

@@ -6,6 +6,8 @@ import java.util.Map;
 import net.mcreator.meldingcraft.MeldingcraftModElements;
 import net.mcreator.meldingcraft.procedures.AbominationEntityDiesProcedure;
 import net.mcreator.meldingcraft.procedures.AbominationEntityIsHurtProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -27,6 +29,12 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -37,6 +45,7 @@ public class AbominationEntity extends MeldingcraftModElements.ModElement {
 
 	public AbominationEntity(MeldingcraftModElements instance) {
 		super(instance, 299);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
@@ -47,6 +56,17 @@ public class AbominationEntity extends MeldingcraftModElements.ModElement {
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -10092442, -16738048, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("abomination_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager, new BipedModel(0), 0.5f) {
+			@Override
+			public ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("meldingcraft:textures/abomination.png");
+			}
+		});
 	}
 
 	public static class CustomEntity extends MonsterEntity {

@@ -6,6 +6,8 @@ import java.util.Map;
 import net.mcreator.meldingcraft.MeldingcraftModElements;
 import net.mcreator.meldingcraft.procedures.CollideExplodeProcedure;
 import net.mcreator.meldingcraft.procedures.CreephinRightClickedOnEntityProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.CreeperModel;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
@@ -30,7 +32,13 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,6 +49,7 @@ public class CreephinEntity extends MeldingcraftModElements.ModElement {
 
 	public CreephinEntity(MeldingcraftModElements instance) {
 		super(instance, 287);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
@@ -65,6 +74,17 @@ public class CreephinEntity extends MeldingcraftModElements.ModElement {
 		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SquidEntity::func_223365_b);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
+			@Override
+			public ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("meldingcraft:textures/creephin.png");
+			}
+		});
 	}
 
 	public static class CustomEntity extends CreatureEntity {

@@ -11,17 +11,23 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material material;
+	protected final boolean blocksMovement;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Block.Properties properties) {
 		this.material = properties.material;
+		this.blocksMovement = properties.blocksMovement;
+	}
+
+	public boolean blocksMovement() {
+		return blocksMovement;
 	}
 
 	public BlockState func_176223_P() {
 		return defaultState;
 	}
 
-	// Called for an entity that stands in this block.
+	// Called for an entity that stands in this block, when the block lets it in.
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
@@ -32,6 +38,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		final Material material;
+		boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -39,6 +46,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
+		}
+
+		public Properties func_200942_a() {
+			blocksMovement = false;
+			return this;
 		}
 	}
 }

@@ -6,11 +6,11 @@ import net.minecraft.fluid.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block field_150350_a = register("air", new Block(Block.Properties.func_200945_a(Material.field_151579_a)));
+	public static final Block field_150350_a = register("air", new Block(Block.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
 	public static final Block field_150348_b = register("stone", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196658_i = register("grass_block", new Block(Block.Properties.func_200945_a(Material.field_151577_b)));
 	public static final Block field_150355_j = register("water",
-			new FlowingFluidBlock(Fluids.field_204546_a, Block.Properties.func_200945_a(Material.field_151586_h)));
+			new FlowingFluidBlock(Fluids.field_204546_a, Block.Properties.func_200945_a(Material.field_151586_h).func_200942_a()));
 	public static final Block field_150343_Z = register("obsidian", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196605_bc = plant("dandelion");
 	public static final Block field_196606_bd = plant("poppy");
@@ -30,7 +30,7 @@ public class Blocks {
 	public static final Block field_196803_gg = plant("peony");
 
 	private static Block plant(String name) {
-		return register(name, new Block(Block.Properties.func_200945_a(Material.field_151585_k)));
+		return register(name, new Block(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
 	}
 
 	private static Block register(String name, Block block) {

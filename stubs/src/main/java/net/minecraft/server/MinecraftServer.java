@@ -177,7 +177,8 @@ public class MinecraftServer {
 				break;
 			}
 			case "list" :
-				print("world " + DimensionType.func_212678_a(world.getDimensionType()) + " raining " + world.func_72896_J());
+				print("world " + DimensionType.func_212678_a(world.getDimensionType()) + " biome " + world.func_226691_t_(new BlockPos(player)).getRegistryName()
+						+ " raining " + world.func_72896_J());
 				for (Entity entity : world.getEntities())
 					print(describe(entity));
 				break;

@@ -16,8 +16,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.storage.WorldInfo;
 
 // A world holds its entities in a list and its blocks in a map (absent = air), with one light level.
 public abstract class World implements IWorld {
@@ -25,6 +28,8 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	private final MinecraftServer server;
 	public final Dimension field_73011_w;
+	private final WorldInfo worldInfo = new WorldInfo();
+	private final ChunkGenerator<?> chunkGenerator;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private float rainStrength;
@@ -34,6 +39,16 @@ public abstract class World implements IWorld {
 		this.server = server;
 		this.field_72995_K = isRemote;
 		this.field_73011_w = dimensionType.func_218270_a(this);
+		this.chunkGenerator = field_73011_w.func_186060_c();
+	}
+
+	public WorldInfo func_72912_H() {
+		return worldInfo;
+	}
+
+	// The biome at pos, as its dimension's chunk generator places it.
+	public Biome func_226691_t_(BlockPos pos) {
+		return chunkGenerator.func_202090_b().func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
 	}
 
 	public DimensionType getDimensionType() {
@@ -148,7 +163,7 @@ public abstract class World implements IWorld {
 				tickEntity(entity);
 	}
 
-	// Ticks the entity, moves it by its motion (a passenger onto its mount), lets the block it stands in act on it,
+	// Ticks the entity, moves it by its motion (a passenger onto its mount), lets the block it stands in act on it (one that lets it in),
 	// then ticks its passengers.
 	private void tickEntity(Entity entity) {
 		if (!entities.contains(entity))
@@ -163,7 +178,7 @@ public abstract class World implements IWorld {
 		}
 		BlockPos pos = new BlockPos(entity);
 		BlockState state = func_180495_p(pos);
-		if (entities.contains(entity) && state.func_185904_a() != Material.field_151579_a)
+		if (entities.contains(entity) && !state.func_177230_c().blocksMovement())
 			state.func_177230_c().func_196262_a(state, this, pos, entity);
 		for (Entity passenger : new ArrayList<>(entity.func_184188_bt()))
 			tickEntity(passenger);

@@ -32,6 +32,7 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -64,6 +65,7 @@ public class ModLoader {
 			Class.forName(Blocks.class.getName());
 			Class.forName(Items.class.getName());
 			Class.forName(EntityType.class.getName());
+			Class.forName(Biomes.class.getName());
 			URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 			String modId = readModId(modsToml);
 			ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 // A biome's settings are plain values (the stand-in makes no terrain); its spawn lists are kept per classification.
@@ -15,7 +16,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 	protected final Biome.Builder settings;
 
+	// Refuses a builder that misses a setting, as the host does (the parent may stay unset).
 	protected Biome(Biome.Builder settings) {
+		if (settings.surfaceBuilder == null || settings.precipitation == null || settings.category == null || settings.depth == null
+				|| settings.scale == null || settings.temperature == null || settings.downfall == null || settings.waterColor == null
+				|| settings.waterFogColor == null)
+			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
 		this.settings = settings;
 	}
 
@@ -32,9 +38,17 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
+		SurfaceBuilder<?> surfaceBuilder;
 		RainType precipitation;
 		Category category;
-		float temperature, downfall;
+		Float depth, scale, temperature, downfall;
+		Integer waterColor, waterFogColor;
+		String parent;
+
+		public <C> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
+			this.surfaceBuilder = surfaceBuilder;
+			return this;
+		}
 
 		public Builder func_205415_a(RainType precipitation) {
 			this.precipitation = precipitation;
@@ -53,6 +67,31 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 		public Builder func_205417_d(float downfall) {
 			this.downfall = downfall;
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public Builder func_205418_a(String parent) {
+			this.parent = parent;
 			return this;
 		}
 	}

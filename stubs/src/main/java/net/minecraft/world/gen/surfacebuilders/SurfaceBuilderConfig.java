@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 / Forge, not the real class: only what the mod uses, doing the plain work.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilderConfig {
+}
