@@ -34,11 +34,16 @@ public class ServerWorld extends World {
 	@Override
 	public void tick() {
 		super.tick();
-		for (Entity player : getEntities())
-			if (player instanceof PlayerEntity)
-				for (EntityClassification classification : SPAWNED)
-					if (getEntities().stream().filter(entity -> entity.func_200600_R().func_220339_d() == classification).count() < 10)
-						trySpawn(classification, new BlockPos(player).func_177982_a(field_73012_v.nextInt(17) - 8, 0, field_73012_v.nextInt(17) - 8));
+		for (Entity player : getEntities()) {
+			if (!(player instanceof PlayerEntity))
+				continue;
+			for (EntityClassification classification : SPAWNED) {
+				if (getEntities().stream().filter(entity -> entity.func_200600_R().func_220339_d() == classification).count() >= 10)
+					continue;
+				BlockPos pos = new BlockPos(player).func_177982_a(field_73012_v.nextInt(17) - 8, 0, field_73012_v.nextInt(17) - 8);
+				trySpawn(classification, pos);
+			}
+		}
 	}
 
 	// Picks an entry of the biome's spawn list by weight and spawns it at pos when its placement rule agrees.
