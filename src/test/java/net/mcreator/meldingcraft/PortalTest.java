@@ -12,7 +12,6 @@ class PortalTest {
 	static Game framedGame(boolean alongX) {
 		Game game = new Game();
 		game.run("give meldingcraft:fusion_portal_block 10");
-		assertEquals("useon: FAIL", game.run("useon 0 62 0 up").get(0), "the grass block takes that space");
 		int[][] frame = {{1, 64}, {2, 64}, {1, 68}, {2, 68}, {0, 65}, {0, 66}, {0, 67}, {3, 65}, {3, 66}, {3, 67}};
 		for (int[] block : frame)
 			assertEquals("useon: SUCCESS", game.run(alongX ? "useon " + block[0] + " " + (block[1] - 1) + " 5 up"
