@@ -16,6 +16,7 @@ import net.mcreator.meldingcraft.item.FusionDimensionItem;
 import net.mcreator.meldingcraft.item.TheBackOfBeeItem;
 import net.mcreator.meldingcraft.item.TheBottomOfTheVillagerItem;
 import net.mcreator.meldingcraft.world.dimension.FusionDimensionDimension;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.BlockItem;
@@ -25,7 +26,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 1: the mod loads and registers its elements; the client has a renderer for each entity.
+// Job 1: the mod loads and registers its elements; the client has a renderer for each entity, and its texture.
 class LoadTest {
 	static final List<String> RIDABLES = Arrays.asList("ridable_beig", "ridable_cowee", "ridable_creig", "ridable_crepbee", "ridable_dolphee",
 			"ridable_dolphig", "ridable_enderbee", "ridable_enderpig", "ridable_pigee", "ridable_villapig", "ridable_villee");
@@ -50,12 +51,16 @@ class LoadTest {
 		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation("meldingcraft", name));
 	}
 
+	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Test
 	void registersEveryElementAndARendererForEachEntity() {
-		new Game();
+		Game game = new Game();
 		for (String name : allEntities()) {
 			assertNotNull(type(name), name);
-			assertInstanceOf(MobRenderer.class, ModLoader.renderManager.field_78729_o.get(type(name)), name);
+			EntityRenderer renderer = ModLoader.renderManager.field_78729_o.get(type(name));
+			assertInstanceOf(MobRenderer.class, renderer, name);
+			ResourceLocation texture = renderer.func_110775_a(type(name).func_200721_a(game.server.player.field_70170_p));
+			assertNotNull(LoadTest.class.getResource("/assets/" + texture.toString().replace(':', '/')), name + " " + texture);
 			Object egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("meldingcraft", name + "_spawn_egg"));
 			if (RIDABLES.contains(name))
 				assertNull(egg, name);
