@@ -78,8 +78,8 @@ public class BeeFrontRightClickedOnEntityProcedure extends MeldingcraftModElemen
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new BeegerEntity.CustomEntity(BeegerEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
@@ -97,8 +97,8 @@ public class BeeFrontRightClickedOnEntityProcedure extends MeldingcraftModElemen
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new BeowEntity.CustomEntity(BeowEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
@@ -116,8 +116,8 @@ public class BeeFrontRightClickedOnEntityProcedure extends MeldingcraftModElemen
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new BeephinEntity.CustomEntity(BeephinEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
@@ -135,8 +135,8 @@ public class BeeFrontRightClickedOnEntityProcedure extends MeldingcraftModElemen
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new BeemanEntity.CustomEntity(BeemanEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
@@ -154,8 +154,8 @@ public class BeeFrontRightClickedOnEntityProcedure extends MeldingcraftModElemen
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new BeigEntity.CustomEntity(BeigEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
@@ -173,8 +173,8 @@ public class BeeFrontRightClickedOnEntityProcedure extends MeldingcraftModElemen
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new BeeperEntity.CustomEntity(BeeperEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);

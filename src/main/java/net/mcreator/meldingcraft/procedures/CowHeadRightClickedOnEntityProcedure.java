@@ -80,8 +80,8 @@ public class CowHeadRightClickedOnEntityProcedure extends MeldingcraftModElement
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CowEntity(EntityType.field_200796_j, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -99,8 +99,8 @@ public class CowHeadRightClickedOnEntityProcedure extends MeldingcraftModElement
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CowigEntity.CustomEntity(CowigEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -118,8 +118,8 @@ public class CowHeadRightClickedOnEntityProcedure extends MeldingcraftModElement
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CooperEntity.CustomEntity(CooperEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -137,8 +137,8 @@ public class CowHeadRightClickedOnEntityProcedure extends MeldingcraftModElement
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CoweeEntity.CustomEntity(CoweeEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -156,8 +156,8 @@ public class CowHeadRightClickedOnEntityProcedure extends MeldingcraftModElement
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CollagerEntity.CustomEntity(CollagerEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -175,8 +175,8 @@ public class CowHeadRightClickedOnEntityProcedure extends MeldingcraftModElement
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CowmanEntity.CustomEntity(CowmanEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -194,8 +194,8 @@ public class CowHeadRightClickedOnEntityProcedure extends MeldingcraftModElement
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CophinEntity.CustomEntity(CophinEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

@@ -80,8 +80,8 @@ public class CreeperUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CreegerEntity.CustomEntity(CreegerEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -97,8 +97,8 @@ public class CreeperUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -114,8 +114,8 @@ public class CreeperUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CreephinEntity.CustomEntity(CreephinEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -132,8 +132,8 @@ public class CreeperUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CreepowEntity.CustomEntity(CreepowEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -150,8 +150,8 @@ public class CreeperUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CreigEntity.CustomEntity(CreigEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -168,8 +168,8 @@ public class CreeperUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CreepbeeEntity.CustomEntity(CreepbeeEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -186,8 +186,8 @@ public class CreeperUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CreepmanEntity.CustomEntity(CreepmanEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

@@ -86,8 +86,8 @@ public class DolphinUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new DolphinEntity(EntityType.field_205137_n, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
@@ -104,8 +104,8 @@ public class DolphinUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = (new DolphmanEntity.CustomEntity(DolphmanEntity.entity, world.func_201672_e()));
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
@@ -123,8 +123,8 @@ public class DolphinUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = (new DolphigEntity.CustomEntity(DolphigEntity.entity, world.func_201672_e()));
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
@@ -142,8 +142,8 @@ public class DolphinUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = (new DolpheeEntity.CustomEntity(DolpheeEntity.entity, world.func_201672_e()));
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
@@ -161,8 +161,8 @@ public class DolphinUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = (new DolpherEntity.CustomEntity(DolpherEntity.entity, world.func_201672_e()));
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
@@ -180,8 +180,8 @@ public class DolphinUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = (new DolphowEntity.CustomEntity(DolphowEntity.entity, world.func_201672_e()));
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
@@ -199,8 +199,8 @@ public class DolphinUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = (new DolphinCreeperEntity.CustomEntity(DolphinCreeperEntity.entity, world.func_201672_e()));
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);

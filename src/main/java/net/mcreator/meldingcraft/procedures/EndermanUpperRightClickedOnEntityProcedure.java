@@ -80,8 +80,8 @@ public class EndermanUpperRightClickedOnEntityProcedure extends MeldingcraftModE
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new EndermanEntity(EntityType.field_200803_q, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -99,8 +99,8 @@ public class EndermanUpperRightClickedOnEntityProcedure extends MeldingcraftModE
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new EndowrEntity.CustomEntity(EndowrEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -118,8 +118,8 @@ public class EndermanUpperRightClickedOnEntityProcedure extends MeldingcraftModE
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new EndergerEntity.CustomEntity(EndergerEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -137,8 +137,8 @@ public class EndermanUpperRightClickedOnEntityProcedure extends MeldingcraftModE
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new EndeererEntity.CustomEntity(EndeererEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -156,8 +156,8 @@ public class EndermanUpperRightClickedOnEntityProcedure extends MeldingcraftModE
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new EnderbeeEntity.CustomEntity(EnderbeeEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -175,8 +175,8 @@ public class EndermanUpperRightClickedOnEntityProcedure extends MeldingcraftModE
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new EnderpigEntity.CustomEntity(EnderpigEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -194,8 +194,8 @@ public class EndermanUpperRightClickedOnEntityProcedure extends MeldingcraftModE
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new EnderphinEntity.CustomEntity(EnderphinEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, y, z, entity.field_70125_A, entity.field_70125_A);
-				entityToSpawn.func_181013_g(entity.field_70125_A);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

@@ -135,8 +135,9 @@ public class FusionDimensionDimension extends MeldingcraftModElements.ModElement
 				return;
 			}
 			entity.field_71088_bW = entity.func_82147_ab();
-			entity.func_212321_a(entity.field_70170_p.getDimensionType() == type ? DimensionType.field_223227_a_ : type);
-			makePortal(entity.field_70170_p, new BlockPos(entity));
+			entity = entity.func_212321_a(entity.field_70170_p.getDimensionType() == type ? DimensionType.field_223227_a_ : type);
+			if (entity != null)
+				makePortal(entity.field_70170_p, new BlockPos(entity));
 		}
 
 		// Builds a lit frame around pos where the entity arrives, unless it arrived in a portal.
