@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.util.DamageSource;
 
-// Job 9: a player's hit on the Abomination makes it rain; its death drops the way to the Fusion dimension.
+// A player's hit on the Abomination makes it rain; its death drops the way to the Fusion dimension.
 class AbominationTest {
 	@Test
 	void aPlayersHitMakesItRain() {

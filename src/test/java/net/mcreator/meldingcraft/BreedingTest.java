@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.AgeableEntity;
 
-// Job 11: animal hybrids take their breeding item and make a child of their own kind.
+// Animal hybrids take their breeding item and make a child of their own kind.
 class BreedingTest {
 	@Test
 	void twoFedHybridsMakeAChildOfTheirKind() {

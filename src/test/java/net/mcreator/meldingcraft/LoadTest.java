@@ -26,7 +26,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 1: the mod loads and registers its elements; the client has a renderer for each entity, and its texture.
+// The mod loads and registers its elements; the client has a renderer for each entity, and its texture.
 class LoadTest {
 	static final List<String> RIDABLES = Arrays.asList("ridable_beig", "ridable_cowee", "ridable_creig", "ridable_crepbee", "ridable_dolphee",
 			"ridable_dolphig", "ridable_enderbee", "ridable_enderpig", "ridable_pigee", "ridable_villapig", "ridable_villee");

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.Entity;
 
-// Job 4: right-clicking an upper half while holding another animal's bottom-half item melds them into a hybrid.
+// Right-clicking an upper half while holding another animal's bottom-half item melds them into a hybrid.
 class MeldTest {
 	@Test
 	void eachUpperHalfMeldsWithABottomHalfItem() {

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
-// Job 5: a right-clicked bottom half leaves the world and its item is in the player's inventory.
+// A right-clicked bottom half leaves the world and its item is in the player's inventory.
 class PickUpTest {
 	@Test
 	void eachBottomHalfIsPickedUpAsItsItem() {

@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-// Job 10: a frame of fusion portal blocks lit with the Fusion Dimension item is a portal to the Fusion dimension and back.
+// A frame of fusion portal blocks lit with the Fusion Dimension item is a portal to the Fusion dimension and back.
 class PortalTest {
 	// The ten frame blocks placed from the hand, each on the top face of the block under it; then the Fusion Dimension item in the hand.
 	static Game framedGame(boolean alongX) {

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.Entity;
 
-// Job 8: a right-clicked ridable carries the player, who steers it; flying ridables climb or sink with the rider's pitch.
+// A right-clicked ridable carries the player, who steers it; flying ridables climb or sink with the rider's pitch.
 class RideTest {
 	@Test
 	void riderMountsAndSteersWithItsInput() {

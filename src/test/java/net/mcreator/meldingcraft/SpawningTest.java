@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 3: the hybrids spawn in fusion_biome, on grass in the light (water mobs in water).
+// The hybrids spawn in fusion_biome, on grass in the light (water mobs in water).
 class SpawningTest {
 	static final List<String> NOT_SPAWNING = Arrays.asList("bee_back", "bee_front", "dolphin_bottom", "dolphin_upper", "villager_bottom",
 			"villager_upper", "cow_body", "creeper_bottom", "enderman_bottom", "back_of_pig", "cow_head", "creeper_upper", "enderman_upper",

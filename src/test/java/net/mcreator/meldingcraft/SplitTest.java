@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
-// Job 6: shears split a hybrid back into its two halves; without shears nothing changes.
+// Shears split a hybrid back into its two halves; without shears nothing changes.
 class SplitTest {
 	@Test
 	void shearsSplitAHybridOfEachSlashingProcedure() {

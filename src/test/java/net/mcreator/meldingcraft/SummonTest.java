@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 
-// Job 2: every built entity spawns with the health, speed and attack its element gives it.
+// Every built entity spawns with the health, speed and attack its element gives it.
 class SummonTest {
 	@Test
 	void everyEntitySpawnsWithItsAttributes() {

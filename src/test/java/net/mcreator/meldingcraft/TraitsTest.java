@@ -12,7 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.util.DamageSource;
 
-// Job 7: water hurts bee and enderman mobs, enderman mobs teleport when hurt, creeper mobs explode when touched,
+// Water hurts bee and enderman mobs, enderman mobs teleport when hurt, creeper mobs explode when touched,
 // mobs drop their death loot, and some mobs shrug off arrows.
 class TraitsTest {
 	@Test
