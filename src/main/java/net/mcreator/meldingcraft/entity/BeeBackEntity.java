@@ -59,7 +59,7 @@ public class BeeBackEntity extends MeldingcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.7f).func_206830_a("bee_back")
 				.setRegistryName("bee_back");
@@ -186,7 +186,7 @@ public class BeeBackEntity extends MeldingcraftModElements.ModElement {
 				this.field_70126_B = this.field_70177_z;
 				this.field_70125_A = entity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
-				this.field_70747_aH = (float) this.func_70689_ay() * 0.15F;
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = entity.field_70177_z;
 				this.field_70759_as = entity.field_70177_z;
 				this.field_70138_W = 1;

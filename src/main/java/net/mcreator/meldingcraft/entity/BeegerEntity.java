@@ -3,7 +3,6 @@ package net.mcreator.meldingcraft.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.meldingcraft.MeldingcraftModElements;
 import net.mcreator.meldingcraft.procedures.BeeRightClickedOnEntityProcedure;
@@ -69,10 +68,10 @@ public class BeegerEntity extends MeldingcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.6f).func_206830_a("beeger")
 				.setRegistryName("beeger");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items
 				.add(() -> new SpawnEggItem(entity, -205, -6711040, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("beeger_spawn_egg"));
 	}
@@ -134,22 +133,22 @@ public class BeegerEntity extends MeldingcraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(8, new MoveTowardsVillageGoal(this, 0.5));
-			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((IItemProvider) (Blocks.field_196605_bc), (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((IItemProvider) (Blocks.field_196606_bd), (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((IItemProvider) (Blocks.field_196607_be), (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(12, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((IItemProvider) (Blocks.field_196609_bf), (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(13, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((IItemProvider) (Blocks.field_196610_bg), (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(14, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((IItemProvider) (Blocks.field_196612_bh), (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(15, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((IItemProvider) (Blocks.field_196613_bi), (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(16, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((IItemProvider) (Blocks.field_196614_bj), (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(17, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((IItemProvider) (Blocks.field_196615_bk), (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(18, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((IItemProvider) (Blocks.field_196616_bl), (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(19, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((IItemProvider) (Blocks.field_222387_by), (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(20, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((IItemProvider) (Blocks.field_222383_bA), (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(21, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((IItemProvider) (Blocks.field_222388_bz), (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(22, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((IItemProvider) (Blocks.field_196800_gd), (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(23, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((IItemProvider) (Blocks.field_196801_ge), (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(24, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((IItemProvider) (Blocks.field_196803_gg), (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196607_be, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(12, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196609_bf, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(13, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196610_bg, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(14, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196612_bh, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(15, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196613_bi, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(16, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196614_bj, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196615_bk, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(18, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196616_bl, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(19, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_222387_by, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(20, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_222383_bA, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(21, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_222388_bz, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(22, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(23, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196801_ge, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(24, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196803_gg, (int) (1)).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(25, new BreedGoal(this, 1.0));
 		}
 
@@ -211,14 +210,14 @@ public class BeegerEntity extends MeldingcraftModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
@@ -232,37 +231,37 @@ public class BeegerEntity extends MeldingcraftModElements.ModElement {
 			if (stack == null)
 				return false;
 			
-			if (new ItemStack((IItemProvider) (Blocks.field_196605_bc), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack((IItemProvider) (Blocks.field_196606_bd), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack((IItemProvider) (Blocks.field_196607_be), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196607_be, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack((IItemProvider) (Blocks.field_196609_bf), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196609_bf, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack((IItemProvider) (Blocks.field_196610_bg), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196610_bg, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack((IItemProvider) (Blocks.field_196612_bh), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196612_bh, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack((IItemProvider) (Blocks.field_196613_bi), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196613_bi, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack((IItemProvider) (Blocks.field_196614_bj), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196614_bj, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack((IItemProvider) (Blocks.field_196615_bk), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196615_bk, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack((IItemProvider) (Blocks.field_196616_bl), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196616_bl, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack((IItemProvider) (Blocks.field_222387_by), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_222387_by, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack((IItemProvider) (Blocks.field_222383_bA), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_222383_bA, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack((IItemProvider) (Blocks.field_222388_bz), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_222388_bz, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack((IItemProvider) (Blocks.field_196800_gd), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack((IItemProvider) (Blocks.field_196803_gg), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196803_gg, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack((IItemProvider) (Blocks.field_196801_ge), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196801_ge, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

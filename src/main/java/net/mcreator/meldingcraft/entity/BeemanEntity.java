@@ -67,7 +67,7 @@ public class BeemanEntity extends MeldingcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType<BeemanEntity.CustomEntity>) EntityType.Builder
+		entity = EntityType.Builder
 				.<BeemanEntity.CustomEntity>func_220322_a(BeemanEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(BeemanEntity.CustomEntity::new).func_220321_a(0.6f, 2.4f).func_206830_a("beeman")

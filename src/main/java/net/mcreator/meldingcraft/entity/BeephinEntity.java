@@ -130,7 +130,7 @@ public class BeephinEntity extends MeldingcraftModElements.ModElement {
 										CustomEntity.this.func_70689_ay(),
 										(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * (double) 0.1, 0));
+								CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
 						CustomEntity.this.func_70659_e(0);
 					}

@@ -77,7 +77,7 @@ public class CoweeEntity extends MeldingcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CoweeEntity.CustomEntity>func_220322_a(CoweeEntity.CustomEntity::new,
+		entity = EntityType.Builder.<CoweeEntity.CustomEntity>func_220322_a(CoweeEntity.CustomEntity::new,
 				EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 						.setCustomClientFactory(CoweeEntity.CustomEntity::new).func_220321_a(0.7f, 0.7f).func_206830_a("cowee")
 						.setRegistryName("cowee");

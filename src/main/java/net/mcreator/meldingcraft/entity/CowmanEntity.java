@@ -68,7 +68,7 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
     }
 
     public void initElements() {
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CowmanEntity.CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CowmanEntity.CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CowmanEntity.CustomEntity::new)
                 .func_220321_a(0.6F, 2.55F).func_206830_a("cowman").setRegistryName("cowman");
         elements.entities.add(() -> {

@@ -7,7 +7,6 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.meldingcraft.MeldingcraftModElements;
 import net.mcreator.meldingcraft.procedures.CollideExplodeProcedure;
@@ -73,12 +72,12 @@ public class CreepbeeEntity extends MeldingcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.6f, 0.9f).func_206830_a("creepbee")
 				.setRegistryName("creepbee");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16738048, -205, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -16738048, -205, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("creepbee_spawn_egg"));
 	}
 
@@ -153,7 +152,7 @@ public class CreepbeeEntity extends MeldingcraftModElements.ModElement {
 				public void func_75249_e() {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					Vec3d vec3d = livingentity.func_174824_e(1F);
-					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) (1));
+					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 
 				public void func_75246_d() {
@@ -165,12 +164,12 @@ public class CreepbeeEntity extends MeldingcraftModElements.ModElement {
 						if (d0 < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1F);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c,
-									(double) (1));
+									1);
 						}
 					}
 				}
 			});
-			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, (double) 0.8, 20) {
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
@@ -222,7 +221,7 @@ public class CreepbeeEntity extends MeldingcraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -242,7 +241,7 @@ public class CreepbeeEntity extends MeldingcraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -250,7 +250,7 @@ public class DolpherEntity extends MeldingcraftModElements.ModElement {
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			this.rightfin.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftfin.field_78808_h = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.leftfin.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 
 	}

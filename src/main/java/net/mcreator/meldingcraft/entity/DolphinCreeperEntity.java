@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.meldingcraft.MeldingcraftModElements;
 import net.mcreator.meldingcraft.procedures.CollideExplodeProcedure;
@@ -62,8 +61,8 @@ public class DolphinCreeperEntity extends MeldingcraftModElements.ModElement {
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("dolphin_creeper").setRegistryName("dolphin_creeper");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -3355393, -16738048,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -3355393, -16738048,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("dolphin_creeper_spawn_egg"));
 	}
 

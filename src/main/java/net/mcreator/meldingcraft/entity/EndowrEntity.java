@@ -64,7 +64,7 @@ public class EndowrEntity extends MeldingcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a((EntityType.IFactory<CustomEntity>) CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory((spawnEntity, world) -> new CustomEntity(entity, world)).func_220321_a(1.4f, 1.8f))
 						.func_206830_a("endowr").setRegistryName("endowr");
 		elements.entities.add(() -> entity);

@@ -276,10 +276,10 @@ public class PigmanEntity extends MeldingcraftModElements.ModElement {
 		}
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + Math.PI)) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class RidableBeigEntity extends MeldingcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<RidableBeigEntity.CustomEntity>func_220322_a(RidableBeigEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<RidableBeigEntity.CustomEntity>func_220322_a(RidableBeigEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(RidableBeigEntity.CustomEntity::new).func_220321_a(0.9f, 0.9f)
 				.func_206830_a("ridable_beig").setRegistryName("ridable_beig");
@@ -324,10 +324,10 @@ public class RidableBeigEntity extends MeldingcraftModElements.ModElement {
 		}
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.head.field_78796_g = (float) netHeadYaw / 57.295776F;
-			this.head.field_78795_f = (float) headPitch / 57.295776F;
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 0.6662F) * (float) limbSwingAmount;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 0.6662F) * (float) limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -177,7 +177,7 @@ public class RidableCreigEntity extends MeldingcraftModElements.ModElement {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forward = ((LivingEntity) passengerEntity).field_191988_bg;
 					float strafe = ((LivingEntity) passengerEntity).field_70702_br;
-					super.func_213352_e(new Vec3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;

@@ -85,7 +85,7 @@ public class RidablePigeeEntity extends MeldingcraftModElements.ModElement {
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
 			this.field_70765_h = new FlyingMovementController(this, 10, true);

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.meldingcraft.MeldingcraftModElements;
 import net.mcreator.meldingcraft.procedures.CollideExplodeProcedure;
@@ -60,12 +59,12 @@ public class VillapperEntity extends MeldingcraftModElements.ModElement {
 
    @Override
    public void initElements() {
-      entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+      entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
             .func_220321_a(0.8f, 2f).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
             .func_206830_a("villapper").setRegistryName("villapper");
-      elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+      elements.entities.add(() -> entity);
       elements.items.add(
-            (Supplier<Item>) () -> new SpawnEggItem(entity, -13159, -16738048, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("villapper_spawn_egg"));
+            () -> new SpawnEggItem(entity, -13159, -16738048, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("villapper_spawn_egg"));
    }
 
    @Override

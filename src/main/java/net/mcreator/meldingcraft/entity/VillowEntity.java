@@ -61,7 +61,7 @@ public class VillowEntity extends MeldingcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.1f, 2.4f).func_206830_a("villow").setRegistryName("villow");
 		elements.entities.add(() -> entity);
@@ -335,11 +335,11 @@ public class VillowEntity extends MeldingcraftModElements.ModElement {
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.rightarmcow.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1f * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
 			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			this.leftarmcow.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.righleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
+			this.righleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}

@@ -32,32 +32,32 @@ public class FlyingupanddownProcedure extends MeldingcraftModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_184187_bx() instanceof RidableVilleeEntity.CustomEntity) {
 			System.out.println(entity.field_70125_A);
-			entity.func_184187_bx().func_213293_j(entity.func_184187_bx().func_213322_ci().func_82615_a(), (entity.field_70125_A * (double) -0.01),
+			entity.func_184187_bx().func_213293_j(entity.func_184187_bx().func_213322_ci().func_82615_a(), (entity.field_70125_A * -0.01),
 					entity.func_184187_bx().func_213322_ci().func_82616_c());
 		}
 		if (entity.func_184187_bx() instanceof RidableEnderbeeEntity.CustomEntity) {
 			System.out.println(entity.field_70125_A);
-			entity.func_184187_bx().func_213293_j(entity.func_184187_bx().func_213322_ci().func_82615_a(), (entity.field_70125_A * (double) -0.01),
+			entity.func_184187_bx().func_213293_j(entity.func_184187_bx().func_213322_ci().func_82615_a(), (entity.field_70125_A * -0.01),
 					entity.func_184187_bx().func_213322_ci().func_82616_c());
 		}
 		if (entity.func_184187_bx() instanceof RidableDolpheeEntity.CustomEntity) {
 			System.out.println(entity.field_70125_A);
-			entity.func_184187_bx().func_213293_j(entity.func_184187_bx().func_213322_ci().func_82615_a(), (entity.field_70125_A * (double) -0.01),
+			entity.func_184187_bx().func_213293_j(entity.func_184187_bx().func_213322_ci().func_82615_a(), (entity.field_70125_A * -0.01),
 					entity.func_184187_bx().func_213322_ci().func_82616_c());
 		}
 		if (entity.func_184187_bx() instanceof RidableCoweeEntity.CustomEntity) {
 			System.out.println(entity.field_70125_A);
-			entity.func_184187_bx().func_213293_j(entity.func_184187_bx().func_213322_ci().func_82615_a(), (entity.field_70125_A * (double) -0.01),
+			entity.func_184187_bx().func_213293_j(entity.func_184187_bx().func_213322_ci().func_82615_a(), (entity.field_70125_A * -0.01),
 					entity.func_184187_bx().func_213322_ci().func_82616_c());
 		}
 		if (entity.func_184187_bx() instanceof RidableCrepbeeEntity.CustomEntity) {
 			System.out.println(entity.field_70125_A);
-			entity.func_184187_bx().func_213293_j(entity.func_184187_bx().func_213322_ci().func_82615_a(), (entity.field_70125_A * (double) -0.01),
+			entity.func_184187_bx().func_213293_j(entity.func_184187_bx().func_213322_ci().func_82615_a(), (entity.field_70125_A * -0.01),
 					entity.func_184187_bx().func_213322_ci().func_82616_c());
 		}
 		if (entity.func_184187_bx() instanceof RidablePigeeEntity.CustomEntity) {
 			System.out.println(entity.field_70125_A);
-			entity.func_184187_bx().func_213293_j(entity.func_184187_bx().func_213322_ci().func_82615_a(), (entity.field_70125_A * (double) -0.01),
+			entity.func_184187_bx().func_213293_j(entity.func_184187_bx().func_213322_ci().func_82615_a(), (entity.field_70125_A * -0.01),
 					entity.func_184187_bx().func_213322_ci().func_82616_c());
 		}
 	}
