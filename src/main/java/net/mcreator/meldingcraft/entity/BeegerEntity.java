@@ -38,7 +38,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -125,7 +124,7 @@ public class BeegerEntity extends MeldingcraftModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1,
-					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[]{this.getClass()}));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -133,22 +132,22 @@ public class BeegerEntity extends MeldingcraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(8, new MoveTowardsVillageGoal(this, 0.5));
-			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196607_be, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(12, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196609_bf, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(13, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196610_bg, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(14, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196612_bh, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(15, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196613_bi, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(16, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196614_bj, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196615_bk, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(18, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196616_bl, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(19, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_222387_by, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(20, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_222383_bA, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(21, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_222388_bz, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(22, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(23, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196801_ge, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(24, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196803_gg, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_196607_be, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(12, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_196609_bf, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(13, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_196610_bg, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(14, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_196612_bh, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(15, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_196613_bi, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(16, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_196614_bj, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_196615_bk, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(18, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_196616_bl, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(19, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_222387_by, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(20, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_222383_bA, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(21, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_222388_bz, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(22, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(23, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_196801_ge, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(24, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_196803_gg, (int) (1)).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(25, new BreedGoal(this, 1.0));
 		}
 

@@ -40,7 +40,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -135,7 +134,7 @@ public class CollagerEntity extends MeldingcraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new MoveTowardsVillageGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, false));
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(9, new BreedGoal(this, 1));
 		}
 

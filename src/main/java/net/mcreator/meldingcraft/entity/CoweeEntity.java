@@ -47,7 +47,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -147,7 +146,7 @@ public class CoweeEntity extends MeldingcraftModElements.ModElement {
 				}
 			});
 			this.field_70715_bh.func_75776_a(2,
-					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.5));
@@ -193,7 +192,7 @@ public class CoweeEntity extends MeldingcraftModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() }), false));
+					Ingredient.func_199804_a(new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b()), false));
 		}
 
 		@Override

@@ -175,7 +175,7 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
             super.func_184651_r();
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, true));
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0D));
-            this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+            this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new IItemProvider[]{(new ItemStack(Items.field_151015_O, 1)
                     .func_77973_b())}), false));

@@ -181,7 +181,7 @@ public class CreepbeeEntity extends MeldingcraftModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
-			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 		}
 

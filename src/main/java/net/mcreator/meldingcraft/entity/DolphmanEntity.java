@@ -209,7 +209,7 @@ public class DolphmanEntity extends MeldingcraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 		}
 
 		@Override

@@ -143,7 +143,7 @@ public class EnderbeeEntity extends MeldingcraftModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new Goal() {
 				{
 					this.func_220684_a(EnumSet.of(Flag.MOVE));
