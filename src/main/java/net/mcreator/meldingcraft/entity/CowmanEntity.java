@@ -204,7 +204,7 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             Entity sourceentity = source.func_76346_g();
-            Map<String, Object> $_dependencies = new HashMap();
+            Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             $_dependencies.put("x", x);
             $_dependencies.put("y", y);
@@ -220,7 +220,7 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
             double z = this.func_226281_cx_();
             Entity sourceentity = source.func_76346_g();
             Entity entity = this;
-            Map<String, Object> $_dependencies = new HashMap();
+            Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("x", x);
             $_dependencies.put("y", y);
             $_dependencies.put("z", z);
@@ -236,7 +236,7 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             Entity entity = this;
-            Map<String, Object> $_dependencies = new HashMap();
+            Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             $_dependencies.put("sourceentity", sourceentity);
             $_dependencies.put("x", x);
@@ -253,7 +253,7 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             Entity entity = this;
-            Map<String, Object> $_dependencies = new HashMap();
+            Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             WaterhurtitProcedure.executeProcedure($_dependencies);
         }

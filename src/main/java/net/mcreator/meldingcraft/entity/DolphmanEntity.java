@@ -65,7 +65,7 @@ public class DolphmanEntity extends MeldingcraftModElements.ModElement {
 	public void initElements() {
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 2.400000f).func_206830_a("dolphman")
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 2.4f).func_206830_a("dolphman")
 				.setRegistryName("dolphman");
 		elements.entities.add(() -> entity);
 		elements.items

@@ -61,7 +61,7 @@ public class VillagerBottomEntity extends MeldingcraftModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	@OnlyIn(value = Dist.CLIENT)
+	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new ModelVillagerBottom(), 0.5f) {

@@ -63,7 +63,7 @@ public class VillagerUpperEntity extends MeldingcraftModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	@OnlyIn(value = Dist.CLIENT)
+	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new ModelVillagerUp(), 1f) {
