@@ -68,9 +68,9 @@ public class BeemanEntity extends MeldingcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		entity = EntityType.Builder
-				.<BeemanEntity.CustomEntity>func_220322_a(BeemanEntity.CustomEntity::new, EntityClassification.CREATURE)
+				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(BeemanEntity.CustomEntity::new).func_220321_a(0.6f, 2.4f).func_206830_a("beeman")
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 2.4f).func_206830_a("beeman")
 				.setRegistryName("beeman");
 		elements.entities.add(() -> entity);
 		elements.items.add(
@@ -256,7 +256,7 @@ public class BeemanEntity extends MeldingcraftModElements.ModElement {
 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			BeemanEntity.CustomEntity retval = (BeemanEntity.CustomEntity) entity.func_200721_a(this.field_70170_p);
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			return retval;
 		}
 

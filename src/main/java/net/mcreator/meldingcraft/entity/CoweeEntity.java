@@ -76,9 +76,9 @@ public class CoweeEntity extends MeldingcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = EntityType.Builder.<CoweeEntity.CustomEntity>func_220322_a(CoweeEntity.CustomEntity::new,
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
 				EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-						.setCustomClientFactory(CoweeEntity.CustomEntity::new).func_220321_a(0.7f, 0.7f).func_206830_a("cowee")
+						.setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 0.7f).func_206830_a("cowee")
 						.setRegistryName("cowee");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -10079488, -256, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
@@ -106,7 +106,7 @@ public class CoweeEntity extends MeldingcraftModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new CoweeEntity.ModelCowee(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelCowee(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("meldingcraft:textures/cowee.png");
@@ -119,7 +119,7 @@ public class CoweeEntity extends MeldingcraftModElements.ModElement {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<CoweeEntity.CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
@@ -138,10 +138,10 @@ public class CoweeEntity extends MeldingcraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
-					Random random = CoweeEntity.CustomEntity.this.func_70681_au();
-					double dir_x = CoweeEntity.CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CoweeEntity.CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CoweeEntity.CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					Random random = CustomEntity.this.func_70681_au();
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -156,35 +156,35 @@ public class CoweeEntity extends MeldingcraftModElements.ModElement {
 				}
 
 				public boolean func_75250_a() {
-					if (CoweeEntity.CustomEntity.this.func_70638_az() != null
-							&& !CoweeEntity.CustomEntity.this.func_70605_aq().func_75640_a())
+					if (CustomEntity.this.func_70638_az() != null
+							&& !CustomEntity.this.func_70605_aq().func_75640_a())
 						return true;
 					else
 						return false;
 				}
 
 				public boolean func_75253_b() {
-					return CoweeEntity.CustomEntity.this.func_70605_aq().func_75640_a()
-							&& CoweeEntity.CustomEntity.this.func_70638_az() != null
-							&& CoweeEntity.CustomEntity.this.func_70638_az().func_70089_S();
+					return CustomEntity.this.func_70605_aq().func_75640_a()
+							&& CustomEntity.this.func_70638_az() != null
+							&& CustomEntity.this.func_70638_az().func_70089_S();
 				}
 
 				public void func_75249_e() {
-					LivingEntity livingentity = CoweeEntity.CustomEntity.this.func_70638_az();
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					Vec3d vec3d = livingentity.func_174824_e(1);
-					CoweeEntity.CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c,
+					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c,
 							1.0D);
 				}
 
 				public void func_75246_d() {
-					LivingEntity livingentity = CoweeEntity.CustomEntity.this.func_70638_az();
-					if (CoweeEntity.CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
-						CoweeEntity.CustomEntity.this.func_70652_k(livingentity);
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
+						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double distanceSq = CoweeEntity.CustomEntity.this.func_70068_e(livingentity);
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
 						if (distanceSq < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
-							CoweeEntity.CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b,
+							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b,
 									vec3d.field_72449_c, 1.0D);
 						}
 					}
@@ -294,7 +294,7 @@ public class CoweeEntity extends MeldingcraftModElements.ModElement {
 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CoweeEntity.CustomEntity retval = (CoweeEntity.CustomEntity) entity.func_200721_a(this.field_70170_p);
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			return retval;
 		}
 

@@ -68,8 +68,8 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
     }
 
     public void initElements() {
-        entity = EntityType.Builder.<CustomEntity>func_220322_a(CowmanEntity.CustomEntity::new, EntityClassification.MONSTER)
-                .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CowmanEntity.CustomEntity::new)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+                .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(0.6F, 2.55F).func_206830_a("cowman").setRegistryName("cowman");
         elements.entities.add(() -> {
             return entity;
@@ -102,7 +102,7 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
     @OnlyIn(Dist.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(entity, (renderManager) -> {
-            return new MobRenderer(renderManager, new CowmanEntity.ModelCowman(), 0.5F) {
+            return new MobRenderer(renderManager, new ModelCowman(), 0.5F) {
                 public ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("meldingcraft:textures/cowman.png");
                 }
@@ -158,10 +158,10 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
 
     public static class CustomEntity extends AnimalEntity {
         public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-            this(CowmanEntity.entity, world);
+            this(entity, world);
         }
 
-        public CustomEntity(EntityType<CowmanEntity.CustomEntity> type, World world) {
+        public CustomEntity(EntityType<CustomEntity> type, World world) {
             super(type, world);
             this.field_70728_aV = 0;
             this.func_94061_f(false);
@@ -280,7 +280,7 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
         }
 
         public AgeableEntity func_90011_a(AgeableEntity ageable) {
-            return (CustomEntity)CowmanEntity.entity.func_200721_a(this.field_70170_p);
+            return (CustomEntity)entity.func_200721_a(this.field_70170_p);
         }
 
         public boolean func_70877_b(ItemStack stack) {

@@ -134,10 +134,10 @@ public class EnderbeeEntity extends MeldingcraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8D, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
-					Random random = EnderbeeEntity.CustomEntity.this.func_70681_au();
-					double dir_x = EnderbeeEntity.CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = EnderbeeEntity.CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = EnderbeeEntity.CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					Random random = CustomEntity.this.func_70681_au();
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -151,34 +151,34 @@ public class EnderbeeEntity extends MeldingcraftModElements.ModElement {
 
 				@Override
 				public boolean func_75250_a() {
-					if (EnderbeeEntity.CustomEntity.this.func_70638_az() != null && !EnderbeeEntity.CustomEntity.this.func_70605_aq().func_75640_a())
+					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a())
 						return true;
 					return false;
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					return EnderbeeEntity.CustomEntity.this.func_70605_aq().func_75640_a() && EnderbeeEntity.CustomEntity.this.func_70638_az() != null
-							&& EnderbeeEntity.CustomEntity.this.func_70638_az().func_70089_S();
+					return CustomEntity.this.func_70605_aq().func_75640_a() && CustomEntity.this.func_70638_az() != null
+							&& CustomEntity.this.func_70638_az().func_70089_S();
 				}
 
 				@Override
 				public void func_75249_e() {
-					LivingEntity livingentity = EnderbeeEntity.CustomEntity.this.func_70638_az();
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					Vec3d vec3d = livingentity.func_174824_e(1);
-					EnderbeeEntity.CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
+					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 
 				@Override
 				public void func_75246_d() {
-					LivingEntity livingentity = EnderbeeEntity.CustomEntity.this.func_70638_az();
-					if (EnderbeeEntity.CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
-						EnderbeeEntity.CustomEntity.this.func_70652_k(livingentity);
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
+						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = EnderbeeEntity.CustomEntity.this.func_70068_e(livingentity);
+						double d0 = CustomEntity.this.func_70068_e(livingentity);
 						if (d0 < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
-							EnderbeeEntity.CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
+							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
 					}
 				}

@@ -55,9 +55,9 @@ public class RidableBeigEntity extends MeldingcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = EntityType.Builder.<RidableBeigEntity.CustomEntity>func_220322_a(RidableBeigEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(RidableBeigEntity.CustomEntity::new).func_220321_a(0.9f, 0.9f)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.9f)
 				.func_206830_a("ridable_beig").setRegistryName("ridable_beig");
 		elements.entities.add(() -> entity);
 	}
@@ -66,7 +66,7 @@ public class RidableBeigEntity extends MeldingcraftModElements.ModElement {
 	@SubscribeEvent
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new RidableBeigEntity.ModelBeig(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new ModelBeig(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("meldingcraft:textures/ridablebeig.png");
@@ -79,7 +79,7 @@ public class RidableBeigEntity extends MeldingcraftModElements.ModElement {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<RidableBeigEntity.CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);

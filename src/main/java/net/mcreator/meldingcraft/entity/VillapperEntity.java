@@ -95,7 +95,7 @@ public class VillapperEntity extends MeldingcraftModElements.ModElement {
    }
    public static class CustomEntity extends MonsterEntity {
       public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-         this(VillapperEntity.entity, world);
+         this(entity, world);
       }
 
       public CustomEntity(EntityType<CustomEntity> type, World world) {
