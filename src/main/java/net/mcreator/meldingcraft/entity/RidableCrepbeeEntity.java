@@ -134,8 +134,8 @@ public class RidableCrepbeeEntity extends MeldingcraftModElements.ModElement {
 						CustomEntity.this.func_70652_k(livingentity);
 
 					} else {
-						double distance = CustomEntity.this.func_70068_e(livingentity);
-						if (distance < 16) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
