@@ -110,13 +110,9 @@ public class RidableDolphigEntity extends MeldingcraftModElements.ModElement {
 		// Interacting with the entity makes the player mount it
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			Entity entity = this;
 			return retval;
 		}

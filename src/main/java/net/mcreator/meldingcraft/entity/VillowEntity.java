@@ -153,7 +153,6 @@ public class VillowEntity extends MeldingcraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -167,7 +166,6 @@ public class VillowEntity extends MeldingcraftModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			double x = this.func_226277_ct_();
