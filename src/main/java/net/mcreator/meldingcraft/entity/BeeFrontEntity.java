@@ -160,7 +160,6 @@ public class BeeFrontEntity extends MeldingcraftModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -168,7 +167,7 @@ public class BeeFrontEntity extends MeldingcraftModElements.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				BeeFrontRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

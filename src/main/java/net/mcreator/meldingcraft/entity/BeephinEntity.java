@@ -314,27 +314,17 @@ public class BeephinEntity extends MeldingcraftModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			double d0 = x;
-			double d1 = y;
-			double d2 = z;
-			World world = this.field_70170_p;
 			Random random = this.field_70146_Z;
-			{
-				Entity command = entity;
-				double dx = d0;
-				double dy = d1;
-				double dz = d2;
-				// particle count is zero, so this loop spawns nothing
-				for (int l = 0; l < 0; ++l) {
-					double d3 = dx + random.nextFloat();
-					double d4 = dy + random.nextFloat();
-					double d5 = dz + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
-					double d6 = ((double) random.nextFloat() - (double) 0.5F) * (double) 0.5F;
-					double d7 = ((double) random.nextFloat() - (double) 0.5F) * (double) 0.5F;
-					double d8 = ((double) random.nextFloat() - (double) 0.5F) * (double) 0.5F;
-					world.func_195594_a(ParticleTypes.field_206864_X, d3, d4, d5, d6, d7, d8);
-				}
+			// particle count is zero, so this loop spawns nothing
+			for (int l = 0; l < 0; ++l) {
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_206864_X, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

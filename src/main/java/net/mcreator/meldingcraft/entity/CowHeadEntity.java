@@ -120,7 +120,6 @@ public class CowHeadEntity extends MeldingcraftModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -128,7 +127,7 @@ public class CowHeadEntity extends MeldingcraftModElements.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				CowHeadRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -156,8 +156,7 @@ public class RidableEnderpigEntity extends MeldingcraftModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity l_tmp = sourceentity;
-			l_tmp.func_184220_m(this);
+			sourceentity.func_184220_m(this);
 			return retval;
 		}
 

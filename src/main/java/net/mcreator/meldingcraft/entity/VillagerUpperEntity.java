@@ -137,7 +137,6 @@ public class VillagerUpperEntity extends MeldingcraftModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -145,7 +144,7 @@ public class VillagerUpperEntity extends MeldingcraftModElements.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				VillagerUpperRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
