@@ -357,12 +357,12 @@ public class CreepbeeEntity extends MeldingcraftModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
-			head.field_78796_g = f4 / (180F / (float) Math.PI);
-			head.field_78795_f = f5 / (180F / (float) Math.PI);
-			right_wing.field_78808_h = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * f2;
-			left_wing.field_78808_h = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
-			leg3.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			right_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			left_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 

@@ -215,7 +215,7 @@ public class RidableDolpheeEntity extends MeldingcraftModElements.ModElement {
 		}
 		
 		@Override
-		public void func_189654_d(boolean b) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

@@ -86,7 +86,7 @@ public class BeeFrontRightClickedOnEntityProcedure extends MeldingcraftModElemen
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TheBottomOfTheVillagerItem.block, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		if (((sourceentity instanceof LivingEntity
@@ -105,7 +105,7 @@ public class BeeFrontRightClickedOnEntityProcedure extends MeldingcraftModElemen
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TheBodyOfTheCowItem.block, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		if (((sourceentity instanceof LivingEntity
@@ -124,7 +124,7 @@ public class BeeFrontRightClickedOnEntityProcedure extends MeldingcraftModElemen
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TheBackOfDolphinItem.block, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		if (((sourceentity instanceof LivingEntity
@@ -143,7 +143,7 @@ public class BeeFrontRightClickedOnEntityProcedure extends MeldingcraftModElemen
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TheBottomOfEndermanItem.block, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		if (((sourceentity instanceof LivingEntity
@@ -162,7 +162,7 @@ public class BeeFrontRightClickedOnEntityProcedure extends MeldingcraftModElemen
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TheBackOfThePigItem.block, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		if (((sourceentity instanceof LivingEntity
@@ -181,7 +181,7 @@ public class BeeFrontRightClickedOnEntityProcedure extends MeldingcraftModElemen
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TheBottomOfCreeperItem.block, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

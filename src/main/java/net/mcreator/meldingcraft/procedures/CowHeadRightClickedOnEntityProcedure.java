@@ -89,7 +89,7 @@ public class CowHeadRightClickedOnEntityProcedure extends MeldingcraftModElement
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TheBodyOfTheCowItem.block, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(_stktoremove1 -> _stktoremove.func_77973_b() == _stktoremove1.func_77973_b(), 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -108,7 +108,7 @@ public class CowHeadRightClickedOnEntityProcedure extends MeldingcraftModElement
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TheBackOfThePigItem.block, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(_stktoremove1 -> _stktoremove.func_77973_b() == _stktoremove1.func_77973_b(), 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -127,7 +127,7 @@ public class CowHeadRightClickedOnEntityProcedure extends MeldingcraftModElement
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TheBottomOfCreeperItem.block, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(_stktoremove1 -> _stktoremove.func_77973_b() == _stktoremove1.func_77973_b(), 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -146,7 +146,7 @@ public class CowHeadRightClickedOnEntityProcedure extends MeldingcraftModElement
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TheBackOfBeeItem.block, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(_stktoremove1 -> _stktoremove.func_77973_b() == _stktoremove1.func_77973_b(), 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -165,7 +165,7 @@ public class CowHeadRightClickedOnEntityProcedure extends MeldingcraftModElement
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TheBottomOfTheVillagerItem.block, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(_stktoremove1 -> _stktoremove.func_77973_b() == _stktoremove1.func_77973_b(), 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -184,7 +184,7 @@ public class CowHeadRightClickedOnEntityProcedure extends MeldingcraftModElement
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TheBottomOfEndermanItem.block, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(_stktoremove1 -> _stktoremove.func_77973_b() == _stktoremove1.func_77973_b(), 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -203,7 +203,7 @@ public class CowHeadRightClickedOnEntityProcedure extends MeldingcraftModElement
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TheBackOfDolphinItem.block, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(_stktoremove1 -> _stktoremove.func_77973_b() == _stktoremove1.func_77973_b(), 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}
