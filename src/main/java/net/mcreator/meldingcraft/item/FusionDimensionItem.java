@@ -25,13 +25,8 @@ public class FusionDimensionItem extends Item {
         BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
         ItemStack itemstack = context.func_195996_i();
         World world = context.func_195991_k();
-        {
-            if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
-                return ActionResultType.FAIL;
-            double i = pos.func_177958_n();
-            double j = pos.func_177956_o();
-            double k = pos.func_177952_p();
-        }
+        if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+            return ActionResultType.FAIL;
         // Open a portal at the clicked face when the space in front of it is free
         if (world.func_175623_d(pos)) {
             FusionDimensionDimension.portal.portalSpawn(world, pos);
