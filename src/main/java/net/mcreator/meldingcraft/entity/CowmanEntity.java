@@ -71,13 +71,9 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
         entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(0.6F, 2.55F).func_206830_a("cowman").setRegistryName("cowman");
-        elements.entities.add(() -> {
-            return entity;
-        });
-        elements.items.add(() -> {
-            return new SpawnEggItem(entity, -6711040, -16777216, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
-                    .setRegistryName("cowman_spawn_egg");
-        });
+        elements.entities.add(() -> entity);
+        elements.items.add(() -> new SpawnEggItem(entity, -6711040, -16777216, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+                .setRegistryName("cowman_spawn_egg"));
     }
 
     public void init(FMLCommonSetupEvent event) {

@@ -309,11 +309,11 @@ public class DolphowEntity extends MeldingcraftModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			this.rightfin.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * (1.0f)) * -1.0f * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.leftfin.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.righleg.field_78795_f = MathHelper.func_76134_b(f * (1.0f)) * 1.0f * f1;
+			this.righleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}

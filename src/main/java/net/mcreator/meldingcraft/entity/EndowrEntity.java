@@ -63,7 +63,7 @@ public class EndowrEntity extends MeldingcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory((spawnEntity, world) -> new CustomEntity(entity, world)).func_220321_a(1.4f, 1.8f))
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 1.8f))
 						.func_206830_a("endowr").setRegistryName("endowr");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -10066432, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))

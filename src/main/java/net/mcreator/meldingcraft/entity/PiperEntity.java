@@ -304,7 +304,7 @@ public class PiperEntity extends MeldingcraftModElements.ModElement {
 			this.rightarm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftarm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.rightback.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.leftback.field_78795_f = MathHelper.func_76134_b(f * 1) * (-1) * f1;
+			this.leftback.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
 		}
 	}
 

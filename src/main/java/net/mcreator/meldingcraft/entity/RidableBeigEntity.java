@@ -172,7 +172,7 @@ public class RidableBeigEntity extends MeldingcraftModElements.ModElement {
 
 		@Override
 		public double func_70042_X() {
-			return super.func_70042_X() + (-0.2);
+			return super.func_70042_X() + -0.2;
 		}
 
 		@Override

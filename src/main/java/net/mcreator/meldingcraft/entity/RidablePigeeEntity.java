@@ -308,8 +308,8 @@ public class RidablePigeeEntity extends MeldingcraftModElements.ModElement {
 			head.field_78795_f = f4 / (180F / (float) Math.PI);
 			right_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			left_wing.field_78808_h = MathHelper.func_76134_b((f * 0.6662F)) * f1;
-			leg3.field_78795_f = MathHelper.func_76134_b((f * 0.6662F)) * f1;
+			left_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}

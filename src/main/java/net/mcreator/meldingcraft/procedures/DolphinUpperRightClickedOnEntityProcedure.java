@@ -97,13 +97,13 @@ public class DolphinUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 				ItemStack _stktoremove = new ItemStack(TheBackOfDolphinItem.block, (int) (1));
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 			}
-		} else if (((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(TheBottomOfEndermanItem.block,
-				(int) (1)).func_77973_b()))) {
+		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(TheBottomOfEndermanItem.block,
+				(int) (1)).func_77973_b())) {
 			if (!entity.field_70170_p.field_72995_K) {
 				entity.func_70106_y();
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				Entity entityToSpawn = (new DolphmanEntity.CustomEntity(DolphmanEntity.entity, world.func_201672_e()));
+				Entity entityToSpawn = new DolphmanEntity.CustomEntity(DolphmanEntity.entity, world.func_201672_e());
 				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
 				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
@@ -116,13 +116,13 @@ public class DolphinUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 			}
 		}
-		if (((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TheBackOfThePigItem.block, (int) (1)).func_77973_b()))) {
+		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(TheBackOfThePigItem.block, (int) (1)).func_77973_b())) {
 			if (!entity.field_70170_p.field_72995_K) {
 				entity.func_70106_y();
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				Entity entityToSpawn = (new DolphigEntity.CustomEntity(DolphigEntity.entity, world.func_201672_e()));
+				Entity entityToSpawn = new DolphigEntity.CustomEntity(DolphigEntity.entity, world.func_201672_e());
 				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
 				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
@@ -135,13 +135,13 @@ public class DolphinUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 			}
 		}
-		if (((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TheBackOfBeeItem.block, (int) (1)).func_77973_b()))) {
+		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(TheBackOfBeeItem.block, (int) (1)).func_77973_b())) {
 			if (!entity.field_70170_p.field_72995_K) {
 				entity.func_70106_y();
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				Entity entityToSpawn = (new DolpheeEntity.CustomEntity(DolpheeEntity.entity, world.func_201672_e()));
+				Entity entityToSpawn = new DolpheeEntity.CustomEntity(DolpheeEntity.entity, world.func_201672_e());
 				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
 				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
@@ -154,13 +154,13 @@ public class DolphinUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 			}
 		}
-		if (((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TheBottomOfTheVillagerItem.block, (int) (1)).func_77973_b()))) {
+		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(TheBottomOfTheVillagerItem.block, (int) (1)).func_77973_b())) {
 			if (!entity.field_70170_p.field_72995_K) {
 				entity.func_70106_y();
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				Entity entityToSpawn = (new DolpherEntity.CustomEntity(DolpherEntity.entity, world.func_201672_e()));
+				Entity entityToSpawn = new DolpherEntity.CustomEntity(DolpherEntity.entity, world.func_201672_e());
 				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
 				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
@@ -173,13 +173,13 @@ public class DolphinUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 			}
 		}
-		if (((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TheBodyOfTheCowItem.block, (int) (1)).func_77973_b()))) {
+		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(TheBodyOfTheCowItem.block, (int) (1)).func_77973_b())) {
 			if (!entity.field_70170_p.field_72995_K) {
 				entity.func_70106_y();
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				Entity entityToSpawn = (new DolphowEntity.CustomEntity(DolphowEntity.entity, world.func_201672_e()));
+				Entity entityToSpawn = new DolphowEntity.CustomEntity(DolphowEntity.entity, world.func_201672_e());
 				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
 				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)
@@ -192,13 +192,13 @@ public class DolphinUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 			}
 		}
-		if (((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TheBottomOfCreeperItem.block, (int) (1)).func_77973_b()))) {
+		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(TheBottomOfCreeperItem.block, (int) (1)).func_77973_b())) {
 			if (!entity.field_70170_p.field_72995_K) {
 				entity.func_70106_y();
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				Entity entityToSpawn = (new DolphinCreeperEntity.CustomEntity(DolphinCreeperEntity.entity, world.func_201672_e()));
+				Entity entityToSpawn = new DolphinCreeperEntity.CustomEntity(DolphinCreeperEntity.entity, world.func_201672_e());
 				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
 				entityToSpawn.func_181013_g(entity.field_70177_z);
 				if (entityToSpawn instanceof MobEntity)

@@ -88,7 +88,7 @@ public class SlashingbeecowcreeperProcedure extends MeldingcraftModElements.ModE
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new DolphinBottomEntity.CustomEntity(DolphinBottomEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y), (z - 1), world.func_201674_k().nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, (z - 1), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -107,7 +107,7 @@ public class SlashingbeecowcreeperProcedure extends MeldingcraftModElements.ModE
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new DolphinBottomEntity.CustomEntity(DolphinBottomEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y), (z - 1), world.func_201674_k().nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, (z - 1), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
