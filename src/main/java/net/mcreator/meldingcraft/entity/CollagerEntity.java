@@ -97,7 +97,7 @@ public class CollagerEntity extends MeldingcraftModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new ModelCollager(), (float) 0.5) {
+			return new MobRenderer(renderManager, new ModelCollager(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("meldingcraft:textures/collager.png");

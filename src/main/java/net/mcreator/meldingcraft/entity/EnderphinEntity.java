@@ -97,7 +97,7 @@ public class EnderphinEntity extends MeldingcraftModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new ModelEnderphin(), (float) 0.5) {
+				renderManager -> new MobRenderer(renderManager, new ModelEnderphin(), 0.5f) {
 					{
 						this.func_177094_a(new GlowingLayer(this));
 					}

@@ -245,8 +245,8 @@ public class RidableVillapigEntity extends MeldingcraftModElements.ModElement {
 				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
-				this.field_70138_W = (float) 0.5;
-				this.field_70747_aH = (float) 0.02;
+				this.field_70138_W = 0.5F;
+				this.field_70747_aH = 0.02F;
 				super.func_213352_e(dir);
 			}
 		}
