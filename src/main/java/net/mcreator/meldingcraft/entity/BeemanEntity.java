@@ -354,6 +354,7 @@ public class BeemanEntity extends MeldingcraftModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
+		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);

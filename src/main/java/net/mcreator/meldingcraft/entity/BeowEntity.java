@@ -389,6 +389,7 @@ public class BeowEntity extends MeldingcraftModElements.ModElement {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
+		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

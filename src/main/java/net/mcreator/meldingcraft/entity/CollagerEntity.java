@@ -141,14 +141,17 @@ public class CollagerEntity extends MeldingcraftModElements.ModElement {
 			return CreatureAttribute.field_223222_a_;
 		}
 
+		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 
+		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
+		@Override
 		public SoundEvent func_184615_bR() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 		}
@@ -207,11 +210,13 @@ public class CollagerEntity extends MeldingcraftModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
+		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
 			return retval;
 		}
 
+		@Override
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
@@ -264,6 +269,7 @@ public class CollagerEntity extends MeldingcraftModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
+		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);

@@ -67,6 +67,7 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
         FMLJavaModLoadingContext.get().getModEventBus().register(this);
     }
 
+    @Override
     public void initElements() {
         entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
@@ -76,6 +77,7 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
                 .setRegistryName("cowman_spawn_egg"));
     }
 
+    @Override
     public void init(FMLCommonSetupEvent event) {
         Iterator<Biome> biomeIterator = ForgeRegistries.BIOMES.getValues().iterator();
 
@@ -99,6 +101,7 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(entity, (renderManager) -> {
             return new MobRenderer(renderManager, new ModelCowman(), 0.5F) {
+                @Override
                 public ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("meldingcraft:textures/cowman.png");
                 }
@@ -131,6 +134,7 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
             this.head.func_78784_a(86, 0).func_228303_a_(-5.0F, -8.9667F, -0.6667F, 1.0F, 3.0F, 1.0F, 0.0F, false);
         }
 
+        @Override
         public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
             this.body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
             this.leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -144,6 +148,7 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
             modelRenderer.field_78808_h = z;
         }
 
+        @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
@@ -163,10 +168,12 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
             this.func_94061_f(false);
         }
 
+        @Override
         public IPacket<?> func_213297_N() {
             return NetworkHooks.getEntitySpawningPacket(this);
         }
 
+        @Override
         protected void func_184651_r() {
             super.func_184651_r();
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, true));
@@ -178,22 +185,27 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
             this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1.0D));
         }
 
+        @Override
         public CreatureAttribute func_70668_bt() {
             return CreatureAttribute.field_223222_a_;
         }
 
+        @Override
         public SoundEvent func_184639_G() {
             return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
         }
 
+        @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
         }
 
+        @Override
         public SoundEvent func_184615_bR() {
             return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
         }
 
+        @Override
         public boolean func_70097_a(DamageSource source, float amount) {
             Entity entity = this;
             double x = this.func_226277_ct_();
@@ -209,6 +221,7 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
             return super.func_70097_a(source, amount);
         }
 
+        @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
             double x = this.func_226277_ct_();
@@ -224,6 +237,7 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
             CowmanEntityDiesProcedure.executeProcedure($_dependencies);
         }
 
+        @Override
         public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
             ItemStack itemstack = sourceentity.func_184586_b(hand);
             boolean retval = true;
@@ -243,6 +257,7 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
             return retval;
         }
 
+        @Override
         public void func_70030_z() {
             super.func_70030_z();
             double x = this.func_226277_ct_();
@@ -254,6 +269,7 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
             WaterhurtitProcedure.executeProcedure($_dependencies);
         }
 
+        @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
@@ -275,10 +291,12 @@ public class CowmanEntity extends MeldingcraftModElements.ModElement {
             this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
         }
 
+        @Override
         public AgeableEntity func_90011_a(AgeableEntity ageable) {
             return (CustomEntity)entity.func_200721_a(this.field_70170_p);
         }
 
+        @Override
         public boolean func_70877_b(ItemStack stack) {
             if (stack == null) {
                 return false;

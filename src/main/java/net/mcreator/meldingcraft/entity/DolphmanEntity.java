@@ -95,6 +95,7 @@ public class DolphmanEntity extends MeldingcraftModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
 				renderManager -> new MobRenderer(renderManager, new ModelDolphman(), 0.5f) {
+					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("meldingcraft:textures/dolphman.png");
 					}

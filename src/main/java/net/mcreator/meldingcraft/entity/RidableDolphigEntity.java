@@ -56,6 +56,7 @@ public class RidableDolphigEntity extends MeldingcraftModElements.ModElement {
 	@OnlyIn(Dist.CLIENT) 
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager, new ModelDolphig(), 0.5f) {
+			@Override
 			public ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("meldingcraft:textures/ridabledolphig.png");
 			}

@@ -287,6 +287,7 @@ public class RidableEnderbeeEntity extends MeldingcraftModElements.ModElement {
 			}
 		}
 
+		@Override
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
