@@ -75,7 +75,7 @@ public class CreeperUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(TheBottomOfTheVillagerItem.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == new ItemStack(TheBottomOfTheVillagerItem.block, (int) (1)).func_77973_b()) {
 			if (!entity.field_70170_p.field_72995_K)
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -92,7 +92,7 @@ public class CreeperUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 			}
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(TheBottomOfCreeperItem.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == new ItemStack(TheBottomOfCreeperItem.block, (int) (1)).func_77973_b()) {
 			if (!entity.field_70170_p.field_72995_K)
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -109,7 +109,7 @@ public class CreeperUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 			}
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(TheBackOfDolphinItem.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == new ItemStack(TheBackOfDolphinItem.block, (int) (1)).func_77973_b()) {
 			if (!entity.field_70170_p.field_72995_K)
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -126,8 +126,8 @@ public class CreeperUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 			}
 		}
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(
-				TheBodyOfTheCowItem.block, (int) (1))).func_77973_b()) {
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+				TheBodyOfTheCowItem.block, (int) (1)).func_77973_b()) {
 			if (!entity.field_70170_p.field_72995_K)
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -144,8 +144,8 @@ public class CreeperUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 			}
 		}
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(
-				TheBackOfThePigItem.block, (int) (1))).func_77973_b()) {
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+				TheBackOfThePigItem.block, (int) (1)).func_77973_b()) {
 			if (!entity.field_70170_p.field_72995_K)
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -163,7 +163,7 @@ public class CreeperUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 			}
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(TheBackOfBeeItem.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == new ItemStack(TheBackOfBeeItem.block, (int) (1)).func_77973_b()) {
 			if (!entity.field_70170_p.field_72995_K)
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -181,7 +181,7 @@ public class CreeperUpperRightClickedOnEntityProcedure extends MeldingcraftModEl
 			}
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(TheBottomOfEndermanItem.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == new ItemStack(TheBottomOfEndermanItem.block, (int) (1)).func_77973_b()) {
 			if (!entity.field_70170_p.field_72995_K)
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
